@@ -3,16 +3,16 @@ package sdk.stat;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.AppContext;
+import x5.AppContext;
 
 import com.mob.secverify.common.exception.VerifyException;
 
-import core.AuthManager;
+import i8.AuthManager;
 import core.StatQueue;
 import model.StepStat;
-import report.SdkLogger;
+import k8.SdkLogger;
 import report.StatReporter;
-import report.VerifyStep;
+import k8.VerifyStep;
 
 /**
  * Keeps one mutable record per step (init, pre-verify, verify, auth page) and writes timings and
