@@ -19,6 +19,7 @@ import i8.e_2;
 import j8.h_2;
 import j8.o_2;
 
+import java.util.Arrays;
 import java.util.function.Consumer;
 
 import l9.LoginToken;
@@ -74,13 +75,14 @@ public class Example {
         System.out.println("carrier base theme: G0=" + theme.get("G0") + " y0=" + theme.get("y0") + " N0=" + theme.get("N0") + " w0=" + theme.get("w0"));
         e_2.a().q(portrait.W1(true));
         k2.a telecom = ui.buildCtccPageConfig();
-        System.out.println("telecom page: layout=" + telecom.get("V") + " anims=" + telecom.get("h0"));
+        System.out.println("telecom page (bottom animation saved): layout=" + telecom.get("V") + " views="
+                + Arrays.toString((int[]) telecom.get("W")) + " anims=" + Arrays.toString((int[]) telecom.get("h0")));
 
         System.out.println("== statistics the service received ==");
         Thread.sleep(500);
         for (JSONObject record : server.received()) {
-            System.out.println(record.optString("step") + "/" + record.optString("phase") + ": " + record.optLong("elapsed")
-                    + " ms, error=" + record.optBoolean("error") + ", code=" + record.optInt("code") + " " + record.optString("message"));
+            System.out.println(record.optString("step") + "/" + record.optString("phase") + ": " + record.optLong("elapsed") + " ms, "
+                    + (record.optBoolean("error") ? "error " + record.optInt("code") + " " + record.optString("message") : "ok"));
         }
         server.stop();
     }
