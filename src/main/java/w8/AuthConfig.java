@@ -27,27 +27,29 @@ public class AuthConfig {
 
     /** The carrier confirms the SIM's number and hands back a code and its expiry. */
     public void requestPreVerify(ResultCallback<PreVerifyToken> callback) {
-        JSONObject answer;
-        try {
-            answer = AppContext.post("/gateway/preverify", "carrier", carrier, "appId", appId, "carrierKey", appKey);
-        } catch (VerifyException e) {
-            callback.onError(e);
-            return;
+        JSONObject answer = askGateway("/gateway/preverify", callback);
+        if (answer != null) {
+            PreVerifyToken token = new PreVerifyToken(answer.optString("code"), carrier);
+            token.setExpireTime(answer.optLong("expiresAt"));
+            callback.onSuccess(token);
         }
-        PreVerifyToken token = new PreVerifyToken(answer.optString("code"), carrier);
-        token.setExpireTime(answer.optLong("expiresAt"));
-        callback.onSuccess(token);
     }
 
     /** The carrier hands back the login token that the app's server exchanges for the number. */
     public void requestLoginToken(ResultCallback<LoginToken> callback) {
-        JSONObject answer;
+        JSONObject answer = askGateway("/gateway/login", callback);
+        if (answer != null) {
+            callback.onSuccess(new LoginToken(answer.optString("token"), PolicyManager.getInstance().getOperatorCode(), carrier));
+        }
+    }
+
+    /** The gateway's answer, or null after its error (with the carrier's own code) went to the callback. */
+    private JSONObject askGateway(String path, ResultCallback<?> callback) {
         try {
-            answer = AppContext.post("/gateway/login", "carrier", carrier, "appId", appId, "carrierKey", appKey);
+            return AppContext.post(path, "carrier", carrier, "appId", appId, "carrierKey", appKey);
         } catch (VerifyException e) {
             callback.onError(e);
-            return;
+            return null;
         }
-        callback.onSuccess(new LoginToken(answer.optString("token"), PolicyManager.getInstance().getOperatorCode(), carrier));
     }
 }

@@ -22,6 +22,8 @@ import j8.AccessCodeInfo;
 import l9.LoginToken;
 import l9.PreVerifyToken;
 
+import m9.PureLogger;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -174,6 +176,11 @@ public class VerifyControllerTest {
         device.sim.setSimOperator("46000");
         device.sim.setDataEnabled(false);
         assertEquals(ErrorCodes.C_MOBILE_DATA_OFF.getCode(), code(await(device.start(0, 0)::preVerify)));
+    }
+
+    @Test
+    public void aLogFormatWithMoreSlotsThanArgumentsDoesNotThrow() {
+        PureLogger.getInstance().d(new Exception(), "[SecPure][%s][%s] ==>%s", "getInitResult ExecutionException");
     }
 
     @Test
