@@ -45,9 +45,9 @@ public class AppContext {
 
     /**
      * Posts a JSON request to the service: the app key and the given name/value pairs (a null
-     * value is left out). Returns the service's answer. An
-     * error answer becomes a VerifyException with the service's code; a failed connection or an
-     * unreadable answer becomes C_NETWORK_ERR with the failure as its cause.
+     * value is left out). Returns the service's answer. An error answer becomes a VerifyException
+     * with the service's code; a failed connection or an unreadable answer becomes C_NETWORK_ERR
+     * with the failure as its cause.
      */
     public static JSONObject post(String path, Object... pairs) throws VerifyException {
         try {
