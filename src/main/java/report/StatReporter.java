@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 import model.StepStat;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 import x5.AppContext;
 
@@ -32,16 +33,12 @@ public class StatReporter {
     }
 
     private static void sendQueued() {
-        List<StepStat> records = StatQueue.getInstance().takeAll();
+        List<JSONObject> records = StatQueue.getInstance().takeAll();
         if (records.isEmpty()) {
             return;
         }
-        JSONArray list = new JSONArray();
-        for (StepStat record : records) {
-            list.put(record.toJson());
-        }
         try {
-            AppContext.post("/stats", "records", list);
+            AppContext.post("/stats", "records", new JSONArray(records));
         } catch (VerifyException e) {
             StatQueue.getInstance().putBack(records);
         }

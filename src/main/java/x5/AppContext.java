@@ -3,9 +3,13 @@ package x5;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import app.verify.ConfigFetchTask;
+
 import com.mob.secverify.common.exception.VerifyException;
 
 import h8.ErrorCodes;
+
+import i8.SdkConfig;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,8 +18,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import k8.VerifyStep;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import sdk.stat.VerifyStatManager;
 
 /**
  * Holds what the app hands over when it initialises the SDK: its Context, its app key and the
@@ -26,11 +34,20 @@ public class AppContext {
     private static String appKey;
     private static String serverUrl;
 
-    /** The app calls this once, before it creates a VerifyController. */
+    /**
+     * The app calls this once, before it creates a VerifyController. Off the caller's thread, it
+     * fetches the config and records the init step.
+     */
     public static void init(Context ctx, String key, String url) {
         context = ctx;
         appKey = key;
         serverUrl = url;
+        SdkConfig.getInstance().getExecutor().submit(() -> {
+            VerifyStatManager stats = VerifyStatManager.getInstance();
+            stats.startInit();
+            stats.markInitStart(VerifyStep.INIT);
+            stats.recordInitResult(VerifyStep.INIT, new ConfigFetchTask().call().getError());
+        });
     }
 
     public static Context getContext() {

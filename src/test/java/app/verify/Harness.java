@@ -47,11 +47,13 @@ public class Harness {
         AuthManager.getInstance().setAccessCodeInfo(null);
     }
 
-    /** Starts the stand-in and initialises the SDK against it, as the app does. */
-    public VerifyController start(int policy, long gatewayDelayMs) throws IOException {
+    /** Starts the stand-in and initialises the SDK against it, as the app does, then waits for init's config. */
+    public VerifyController start(int policy, long gatewayDelayMs) throws IOException, InterruptedException {
         server = new LoginServer(KEY, policy, "13812345678", gatewayDelayMs);
         url = server.start();
         AppContext.init(RuntimeEnvironment.getApplication(), KEY, url);
+        for (long end = System.currentTimeMillis() + 10000; !SdkConfig.initDone && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        }
         return new VerifyController();
     }
 

@@ -12,6 +12,8 @@ import app.verify.VerifyController;
 
 import com.mob.secverify.common.exception.VerifyException;
 
+import i8.SdkConfig;
+
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,17 +49,23 @@ public class VerifyStatManagerTest {
 
     /** The records of this test's task that reached the stand-in, once there are as many as expected. */
     private List<JSONObject> received(int expected) throws InterruptedException {
-        List<JSONObject> mine = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 10000; mine.size() < expected && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            mine.clear();
+        List<JSONObject> mine = received("taskId", taskId, expected);
+        assertEquals(expected, mine.size());
+        return mine;
+    }
+
+    /** The records with that value in that field that reached the stand-in, once there are at least as many as expected. */
+    private List<JSONObject> received(String field, String value, int expected) throws InterruptedException {
+        List<JSONObject> found = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10000; found.size() < expected && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            found.clear();
             for (JSONObject record : device.server.received()) {
-                if (taskId.equals(record.optString("taskId"))) {
-                    mine.add(record);
+                if (value.equals(record.optString(field))) {
+                    found.add(record);
                 }
             }
         }
-        assertEquals(expected, mine.size());
-        return mine;
+        return found;
     }
 
     private static String steps(List<JSONObject> records) {
@@ -87,11 +95,27 @@ public class VerifyStatManagerTest {
     }
 
     @Test
+    public void initFetchesTheConfigAndRecordsTheInitStep() throws Exception {
+        device.start(0, 0);
+        assertTrue(SdkConfig.initDone);
+        AppContext.init(RuntimeEnvironment.getApplication(), "wrong-key", device.url);
+        Thread.sleep(500);
+        // the service refuses the wrong key's record too: it goes with the next init's
+        AppContext.init(RuntimeEnvironment.getApplication(), Harness.KEY, device.url);
+        List<JSONObject> inits = received("step", "init", 3);
+        inits = inits.subList(inits.size() - 3, inits.size());
+        assertEquals("init/init init/init! init/init", steps(inits));
+        assertEquals(6119201, inits.get(1).getInt("code"));
+    }
+
+    @Test
     public void failuresWhileOfflineGetTheOfflineCodes() throws Exception {
         VerifyController controller = device.start(0, 0);
         stats.setTaskId(taskId);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         AppContext.init(RuntimeEnvironment.getApplication(), "wrong-key", device.url);
+        SdkConfig.initDone = false;
+        SdkConfig.getInstance().setInitConfig(null);
         await(controller::preVerify);
         AppContext.init(RuntimeEnvironment.getApplication(), Harness.KEY, device.url);
         VerifyException error = new VerifyException(103101, "refused");
