@@ -169,49 +169,54 @@ public class VerifyController {
                 Thread.sleep(500L);
             } catch (Throwable th) {
             }
+            // This call's watchdog. A later call's task replaces the field, and this call's results
+            // are then dropped.
+            final VerifyTask[] ownTask = new VerifyTask[1];
             ResultCallback<PreVerifyToken> cb = new ResultCallback<PreVerifyToken>() {
                 @Override
                 public void onError(final VerifyException e) {
-                    // Results are delivered only while preLoginTask is set. Each path stops the
-                    // task and clears the field before posting, so one call hands out at most one
-                    // result.
-                    if (VerifyController.this.preLoginTask != null) {
-                        if (VerifyController.this.preLoginTask.isTimedOut()) {
+                    synchronized (VerifyController.this.lock) {
+                        // Results are delivered only while preLoginTask is this call's task.
+                        // Each path stops the task and clears the field before posting, so one
+                        // call hands out at most one result.
+                        if (VerifyController.this.preLoginTask == ownTask[0]) {
+                            if (VerifyController.this.preLoginTask.isTimedOut()) {
+                                VerifyController.this.preLoginTask.stop();
+                                VerifyController.this.preLoginTask = null;
+                                MainThreadPoster.post(0, new Handler.Callback() {
+                                    @Override
+                                    public boolean handleMessage(Message msg) {
+                                        // a token obtained earlier may still be handed out
+                                        if (VerifyController.this.preVerifySucceeded) {
+                                            PreVerifyToken token = TokenCache.getInstance().getPreVerifyToken();
+                                            if (token != null) {
+                                                callback.onSuccess(token);
+                                            } else {
+                                                callback.onError(e);
+                                            }
+                                            // Both caches are cleared after the timeout path
+                                            // has used them, so the same cached token is not
+                                            // handed out again by a later call.
+                                            TokenCache.getInstance().setAccessCodeInfo(null);
+                                            TokenCache.getInstance().setPreVerifyToken(null);
+                                        } else {
+                                            callback.onError(e);
+                                        }
+                                        return false;
+                                    }
+                                });
+                                return;
+                            }
                             VerifyController.this.preLoginTask.stop();
                             VerifyController.this.preLoginTask = null;
                             MainThreadPoster.post(0, new Handler.Callback() {
                                 @Override
                                 public boolean handleMessage(Message msg) {
-                                    // a token obtained earlier may still be handed out
-                                    if (VerifyController.this.preVerifySucceeded) {
-                                        PreVerifyToken token = TokenCache.getInstance().getPreVerifyToken();
-                                        if (token != null) {
-                                            callback.onSuccess(token);
-                                        } else {
-                                            callback.onError(e);
-                                        }
-                                        // Both caches are cleared after the timeout path has used
-                                        // them, so the same cached token is not handed out again
-                                        // by a later call.
-                                        TokenCache.getInstance().setAccessCodeInfo(null);
-                                        TokenCache.getInstance().setPreVerifyToken(null);
-                                    } else {
-                                        callback.onError(e);
-                                    }
+                                    callback.onError(e);
                                     return false;
                                 }
                             });
-                            return;
                         }
-                        VerifyController.this.preLoginTask.stop();
-                        VerifyController.this.preLoginTask = null;
-                        MainThreadPoster.post(0, new Handler.Callback() {
-                            @Override
-                            public boolean handleMessage(Message msg) {
-                                callback.onError(e);
-                                return false;
-                            }
-                        });
                     }
                 }
 
@@ -220,24 +225,29 @@ public class VerifyController {
                     // A success that arrives after the task has timed out is not delivered here.
                     // preVerifySucceeded has already been set by then, which lets the timeout
                     // error path still return the cached token.
-                    if (VerifyController.this.preLoginTask != null && !VerifyController.this.preLoginTask.isTimedOut()) {
-                        VerifyController.this.preLoginTask.stop();
-                        VerifyController.this.preLoginTask = null;
-                        MainThreadPoster.post(0, new Handler.Callback() {
-                            @Override
-                            public boolean handleMessage(Message msg) {
-                                callback.onSuccess(preVerifyToken);
-                                return false;
-                            }
-                        });
+                    synchronized (VerifyController.this.lock) {
+                        if (VerifyController.this.preLoginTask == ownTask[0] && !VerifyController.this.preLoginTask.isTimedOut()) {
+                            VerifyController.this.preLoginTask.stop();
+                            VerifyController.this.preLoginTask = null;
+                            MainThreadPoster.post(0, new Handler.Callback() {
+                                @Override
+                                public boolean handleMessage(Message msg) {
+                                    callback.onSuccess(preVerifyToken);
+                                    return false;
+                                }
+                            });
+                        }
                     }
                 }
             };
-            // The field is set before startPreVerify runs because the callback reads the field,
-            // not a local copy, to decide whether to deliver.
-            this.preLoginTask = null;
-            VerifyTask preLoginTask = new VerifyTask(cb, TaskType.PRELOGIN);
-            this.preLoginTask = preLoginTask;
+            // The field is set before startPreVerify runs because the callback compares the field
+            // with its own task to decide whether to deliver.
+            synchronized (lock) {
+                this.preLoginTask = null;
+                VerifyTask preLoginTask = new VerifyTask(cb, TaskType.PRELOGIN);
+                ownTask[0] = preLoginTask;
+                this.preLoginTask = preLoginTask;
+            }
             startPreVerify(cb);
         }
     }
@@ -271,11 +281,24 @@ public class VerifyController {
                 Thread.sleep(500L);
             } catch (Throwable th) {
             }
+            final VerifyTask[] ownTask = new VerifyTask[1];
             ResultCallback<LoginToken> cb = new ResultCallback<LoginToken>() {
                 @Override
                 public void onError(final VerifyException e) {
-                    if (VerifyController.this.loginTask != null) {
-                        if (VerifyController.this.loginTask.isTimedOut()) {
+                    synchronized (VerifyController.this.lock) {
+                        if (VerifyController.this.loginTask == ownTask[0]) {
+                            if (VerifyController.this.loginTask.isTimedOut()) {
+                                VerifyController.this.loginTask.stop();
+                                VerifyController.this.loginTask = null;
+                                MainThreadPoster.post(0, new Handler.Callback() {
+                                    @Override
+                                    public boolean handleMessage(Message msg) {
+                                        callback.onError(e);
+                                        return false;
+                                    }
+                                });
+                                return;
+                            }
                             VerifyController.this.loginTask.stop();
                             VerifyController.this.loginTask = null;
                             MainThreadPoster.post(0, new Handler.Callback() {
@@ -285,17 +308,7 @@ public class VerifyController {
                                     return false;
                                 }
                             });
-                            return;
                         }
-                        VerifyController.this.loginTask.stop();
-                        VerifyController.this.loginTask = null;
-                        MainThreadPoster.post(0, new Handler.Callback() {
-                            @Override
-                            public boolean handleMessage(Message msg) {
-                                callback.onError(e);
-                                return false;
-                            }
-                        });
                     }
                 }
 
@@ -303,27 +316,32 @@ public class VerifyController {
                 public void onSuccess(final LoginToken loginToken) {
                     // A login token that arrives after the timeout is dropped, and the task is
                     // stopped without any callback.
-                    if (VerifyController.this.loginTask != null) {
-                        if (VerifyController.this.loginTask.isTimedOut()) {
+                    synchronized (VerifyController.this.lock) {
+                        if (VerifyController.this.loginTask == ownTask[0]) {
+                            if (VerifyController.this.loginTask.isTimedOut()) {
+                                VerifyController.this.loginTask.stop();
+                                VerifyController.this.loginTask = null;
+                                return;
+                            }
                             VerifyController.this.loginTask.stop();
                             VerifyController.this.loginTask = null;
-                            return;
+                            MainThreadPoster.post(0, new Handler.Callback() {
+                                @Override
+                                public boolean handleMessage(Message msg) {
+                                    callback.onSuccess(loginToken);
+                                    return false;
+                                }
+                            });
                         }
-                        VerifyController.this.loginTask.stop();
-                        VerifyController.this.loginTask = null;
-                        MainThreadPoster.post(0, new Handler.Callback() {
-                            @Override
-                            public boolean handleMessage(Message msg) {
-                                callback.onSuccess(loginToken);
-                                return false;
-                            }
-                        });
                     }
                 }
             };
-            this.loginTask = null;
-            VerifyTask preLoginTask = new VerifyTask(cb, TaskType.LOGIN);
-            this.loginTask = preLoginTask;
+            synchronized (lock) {
+                this.loginTask = null;
+                VerifyTask preLoginTask = new VerifyTask(cb, TaskType.LOGIN);
+                ownTask[0] = preLoginTask;
+                this.loginTask = preLoginTask;
+            }
             startVerify(cb);
         }
     }

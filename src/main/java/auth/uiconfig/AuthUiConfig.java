@@ -1506,9 +1506,10 @@ public class AuthUiConfig {
 
             // 弹窗模式
             if (authPageInfo.e2()) {
-                // Portrait dialog mode changes only the Y offsets. The X offsets (v3, D3, q) keep
-                // their main-chain fallback of -1 unless bottom alignment is also on. This block
-                // comes after the main chain for the same override-order reason as in landscape.
+                // Portrait dialog mode changes only the Y offsets. The X offsets (v3, D3, q, L3)
+                // keep their main-chain fallback of -1 unless bottom alignment is also on. This
+                // block comes after the main chain for the same override-order reason as in
+                // landscape.
                 configBuilder.i0(l_2.p0(authPageInfo.F0(), dialogWidth))
                         .k0(l_2.p0(authPageInfo.B0(), dialogHeight))
                         .e0(l_2.p0(authPageInfo.D0(), dialogOffsetX))
@@ -1527,7 +1528,7 @@ public class AuthUiConfig {
                 // 弹窗底部对齐
                 if (authPageInfo.c2()) {
                     // Applies only inside dialog mode. Unlike landscape, it leaves the dialog
-                    // height, slogan d/h and L3 untouched, and it adds X offsets.
+                    // height and slogan d/h untouched, and it adds X offsets.
                     configBuilder
                             .v3(l_2.p0(authPageInfo.Z0(), logoDialogOffsetX))
                             .A3(l_2.p0(authPageInfo.a1(), logoAlignBottomDialogOffsetY))
@@ -1536,7 +1537,8 @@ public class AuthUiConfig {
                             .q(l_2.p0(authPageInfo.G1(), switchAccDialogOffsetX))
                             .s(l_2.p0(authPageInfo.H1(), switchAccAlignBottomDialogOffsetY))
                             .A4(l_2.p0(authPageInfo.O0(), loginButtonAlignBottomDialogOffsetY))
-                            .T3(l_2.p0(authPageInfo.v(), agreementAlignBottomDialogOffsetY));
+                            .T3(l_2.p0(authPageInfo.v(), agreementAlignBottomDialogOffsetY))
+                            .L3(l_2.p0(authPageInfo.u(), agreementAlignBottomDialogOffsetX));
                 }
             }
         }

@@ -38,7 +38,7 @@ public class VerifyStatManager {
      */
     private long startUptime;
 
-    private static VerifyStatManager instance;
+    private static volatile VerifyStatManager instance;
 
     /**
      * Creates the shared manager on first use. The second null check inside the lock stops two
@@ -92,7 +92,7 @@ public class VerifyStatManager {
     public void startAuthPage() {
         if (authPageStat != null) {
             authPageStat.d("authPageOpend");
-            preVerifyStat.c(System.currentTimeMillis());
+            authPageStat.c(System.currentTimeMillis());
         }
     }
 

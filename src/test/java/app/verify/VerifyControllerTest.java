@@ -12,12 +12,17 @@ import android.content.Context;
 
 import com.mob.secverify.common.exception.VerifyException;
 
+import g8.ResultCallbackWithHandler;
+
 import h8.ErrorCodes;
 
 import i8.AuthManager;
 import i8.SdkConfig;
 
 import j8.AccessCodeInfo;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import l9.LoginToken;
 import l9.PreVerifyToken;
@@ -181,6 +186,26 @@ public class VerifyControllerTest {
     @Test
     public void aLogFormatWithMoreSlotsThanArgumentsDoesNotThrow() {
         PureLogger.getInstance().d(new Exception(), "[SecPure][%s][%s] ==>%s", "getInitResult ExecutionException");
+    }
+
+    @Test
+    public void aSecondPreVerifyDuringTheFirstGetsItsOwnAnswer() throws Exception {
+        VerifyController controller = device.start(0, 1500);
+        List<Object> first = new ArrayList<>();
+        controller.preVerify(new ResultCallbackWithHandler<PreVerifyToken>() {
+            @Override
+            public void onSuccess(PreVerifyToken result) {
+                first.add(result);
+            }
+
+            @Override
+            public void onError(VerifyException error) {
+                first.add(error);
+            }
+        });
+        // the first call's answer comes while the second waits, and is dropped with its call
+        assertTrue(await(controller::preVerify) instanceof PreVerifyToken);
+        assertTrue(first.isEmpty());
     }
 
     @Test

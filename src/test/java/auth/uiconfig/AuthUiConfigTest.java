@@ -193,7 +193,7 @@ public class AuthUiConfigTest {
 
         d = ui.buildAuthPageConfig(new o_2().e2(true).c2(true));
         check(d, "v4", true, "k0", 360, "v3", 8, "A3", 250, "D3", 9, "I3", 190, "q", 11, "s", 46,
-                "A4", 110, "T3", 14, "L3", -1, "h", 30);
+                "A4", 110, "T3", 14, "L3", 16, "h", 30);
     }
 
     @Test

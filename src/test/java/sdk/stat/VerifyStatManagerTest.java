@@ -84,9 +84,11 @@ public class VerifyStatManagerTest {
         await(controller::preVerify);
         TokenCache.getInstance().setPreVerifyToken(null);
         await(controller::verify);
-        List<JSONObject> records = received(7);
-        assertEquals("preVerify/init preVerify/preVerify preVerify/cache"
-                + " verify/init verify/preVerify verify/verify verify/cache", steps(records));
+        stats.startAuthPage();
+        stats.recordAuthPageResult(null);
+        List<JSONObject> records = received(8);
+        assertEquals("preVerify/init preVerify/preVerify preVerify/cache verify/init verify/preVerify"
+                + " verify/verify verify/cache authPageOpend/authPageOpend", steps(records));
         for (JSONObject record : records) {
             assertTrue(record.getLong("elapsed") >= 0 && record.getLong("elapsed") < 10000);
             assertEquals(record.getLong("elapsed"), record.getLong("endTime") - record.getLong("startTime"));
