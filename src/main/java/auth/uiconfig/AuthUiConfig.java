@@ -16,6 +16,8 @@ import p2.b;
 
 import v9.q_2;
 
+import x5.AppContext;
+
 /**
  * Builds the one-key login page settings from resource defaults, with optional per-page overrides
  * on top. All static constants below are resolved once, when the class is initialized, so the
@@ -49,21 +51,21 @@ public class AuthUiConfig {
 
     // 常用UI元素资源ID
     public static final int commonBackground = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_common_bg"
     );
 
 
     public static final int blackTextColor = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_text_color_common_black"
     );
     public static final int closeIcon = q_2.t(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_close"
     );
     public static final int logoImage = q_2.t(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_logo"
     );
 
@@ -71,11 +73,11 @@ public class AuthUiConfig {
             "sec_verify_text_size_m"
     );
     public static final int grayTextColor = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
     public static final int blueTextColor = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_text_color_blue"
     );
     /**
@@ -83,48 +85,48 @@ public class AuthUiConfig {
      * lookup does not change the other.
      */
     public static final int grayTextColor2 = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
     public static final int mainColor = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_main_color"
     );
     public static final int rectangleShape = q_2.t(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_shape_rectangle"
     );
     public static final int loginButton = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_login"
     );
     public static final int whiteTextColor = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_text_color_common_white"
     );
     public static final int checkboxSelector = q_2.t(
-            x5.a.B(),
+            AppContext.getContext(),
             "customized_checkbox_selector"
     );
     public static final int otherLoginButton = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_other_login"
     );
     public static final int customAgreement1 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_customize_1"
     );
     public static final int customAgreement2 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_customize_2"
     );
     public static final int customAgreement3 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_customize_3"
     );
 
     public static final int background = q_2.t(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_background"
     );
     public static final int logoWidth = l_2.q0(
@@ -146,46 +148,46 @@ public class AuthUiConfig {
      * Looks up the same resource name as otherLoginButton.
      */
     public static final int otherLoginLabel = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_other_login"
     );
     public static final int agreementToast = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_toast_agreement"
     );
     public static final int agreementOffsetY = l_2.q0(
             "sec_verify_agreement_offset_y"
     );
     public static final int cmccAgreementText = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_tv_cmcc"
     );
     public static final int agreementText = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_tv"
     );
     public static final int servicePrivacyText = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_service_and_privacy"
     );
     public static final int privacyPart1 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_privacy_part1"
     );
     public static final int customPrivacyPre1 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_cus_privacy_pre_1"
     );
     public static final int customPrivacyPre2 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_cus_privacy_pre_2"
     );
     public static final int customPrivacyPre3 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_cus_privacy_pre_3"
     );
     public static final int privacyPart2 = q_2.R(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_page_one_key_login_privacy_part2"
     );
     public static final int textSizeSmall = l_2.q0(
@@ -204,7 +206,7 @@ public class AuthUiConfig {
      * Looks up the same resource name as grayTextColor and grayTextColor2.
      */
     public static final int grayTextColor3 = q_2.x(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
     public static final int titleBarHeight = l_2.q0(
@@ -344,7 +346,7 @@ public class AuthUiConfig {
             "sec_verify_land_dialog_height"
     );
     public static final int dialogBackground = q_2.t(
-            x5.a.B(),
+            AppContext.getContext(),
             "sec_verify_dialog_background"
     );
 
@@ -355,8 +357,8 @@ public class AuthUiConfig {
 
         // The scale below depends on this value, so both are computed again on every call rather
         // than held in statics.
-        int brand = q_2.N(x5.a.B());
-        double mWidthscale = q_2.f0(x5.a.B(), brand);
+        int brand = q_2.N(AppContext.getContext());
+        double mWidthscale = q_2.f0(AppContext.getContext(), brand);
 
 
         // G0, y0 and N0 get fixed fractions of the scale, and the int cast truncates them toward
@@ -874,14 +876,14 @@ public class AuthUiConfig {
                         .B(l_2.z0(
                                 dialogAuthInfo.B1(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .F(l_2.z0(
                                 dialogAuthInfo.C1(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
                         ));
@@ -892,14 +894,14 @@ public class AuthUiConfig {
                         .I(l_2.z0(
                                 dialogAuthInfo.G0(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .L(l_2.z0(
                                 dialogAuthInfo.H0(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
                         ));
@@ -986,26 +988,26 @@ public class AuthUiConfig {
         // different slot.
         k2.a.a_2 ctBuilder = new k2.a.a_2()
                 // 授权页布局
-                .V(q_2.H(x5.a.B(), "sec_verify_page_one_key_login_ctcc"))
+                .V(q_2.H(AppContext.getContext(), "sec_verify_page_one_key_login_ctcc"))
                 // 返回图标
                 .W(
-                        q_2.F(x5.a.B(), "ct_account_nav_goback"),
+                        q_2.F(AppContext.getContext(), "ct_account_nav_goback"),
                         // 手机号码
-                        q_2.F(x5.a.B(), "ct_account_desensphone"),
+                        q_2.F(AppContext.getContext(), "ct_account_desensphone"),
                         // 品牌图片
-                        q_2.F(x5.a.B(), "ct_account_brand_view"),
+                        q_2.F(AppContext.getContext(), "ct_account_brand_view"),
                         // 登录按钮资源id
-                        q_2.F(x5.a.B(), "ct_account_login_btn"),
+                        q_2.F(AppContext.getContext(), "ct_account_login_btn"),
                         // 登录按钮加载资源id
-                        q_2.F(x5.a.B(), "ct_account_login_loading"),
+                        q_2.F(AppContext.getContext(), "ct_account_login_loading"),
                         // 登录按钮文字id
-                        q_2.F(x5.a.B(), "ct_account_login_text"),
+                        q_2.F(AppContext.getContext(), "ct_account_login_text"),
                         // 其他登录方式资源id
-                        q_2.F(x5.a.B(), "ct_account_other_login_way"),
+                        q_2.F(AppContext.getContext(), "ct_account_other_login_way"),
                         // 隐私协议勾选框资源id
-                        q_2.F(x5.a.B(), "ct_auth_privacy_checkbox"),
+                        q_2.F(AppContext.getContext(), "ct_auth_privacy_checkbox"),
                         // 隐私协议文字资源id
-                        q_2.F(x5.a.B(), "ct_auth_privacy_text")
+                        q_2.F(AppContext.getContext(), "ct_auth_privacy_text")
 
                 );
         // Both infos are read on every call, but only one of them is ever used.
@@ -1033,11 +1035,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
                         );
@@ -1046,11 +1048,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_right_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_left_out"
                                 )
                         );
@@ -1059,11 +1061,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_bottom_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_bottom_out"
                                 )
                         );
@@ -1072,11 +1074,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_zoom_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_zoom_out"
                                 )
                         );
@@ -1085,11 +1087,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_fade_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_fade_out"
                                 )
                         );
@@ -1111,11 +1113,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
                         );
@@ -1124,11 +1126,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_right_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_left_out"
                                 )
                         );
@@ -1137,11 +1139,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_bottom_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_bottom_out"
                                 )
                         );
@@ -1150,11 +1152,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_zoom_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_zoom_out"
                                 )
                         );
@@ -1163,11 +1165,11 @@ public class AuthUiConfig {
                 ctBuilder
                         .h0(
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_fade_in"
                                 ),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_fade_out"
                                 )
                         );
@@ -1473,14 +1475,14 @@ public class AuthUiConfig {
                         .B(l_2.z0(
                                 authPageInfo.B1(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .F(l_2.z0(
                                 authPageInfo.C1(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
                         ));
@@ -1491,14 +1493,14 @@ public class AuthUiConfig {
                         .I(l_2.z0(
                                 authPageInfo.G0(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .L(l_2.z0(
                                 authPageInfo.H0(),
                                 q_2.s(
-                                        x5.a.B(),
+                                        AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
                         ));

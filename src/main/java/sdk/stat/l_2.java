@@ -5,18 +5,20 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
+import x5.AppContext;
+
 /**
  * Resource values for the page settings, read through the application Context. The two-argument
  * methods take an override first and a fallback second.
  */
 public class l_2 {
     private static Resources res() {
-        return x5.a.B().getResources();
+        return AppContext.getContext().getResources();
     }
 
     /** The id of the dimen of that name, 0 when there is none. */
     public static int q0(String name) {
-        Context ctx = x5.a.B();
+        Context ctx = AppContext.getContext();
         return ctx.getResources().getIdentifier(name, "dimen", ctx.getPackageName());
     }
 
@@ -44,7 +46,7 @@ public class l_2 {
 
     /** The id, or the app's icon when it is 0. */
     public static int E0(int id) {
-        return id != 0 ? id : x5.a.B().getApplicationInfo().icon;
+        return id != 0 ? id : AppContext.getContext().getApplicationInfo().icon;
     }
 
     public static Drawable D0(int id) {
