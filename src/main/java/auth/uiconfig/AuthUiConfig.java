@@ -14,7 +14,7 @@ import o8.d_2;
 
 import p2.b;
 
-import v9.q_2;
+import v9.ResourceIds;
 
 import x5.AppContext;
 
@@ -50,21 +50,21 @@ public class AuthUiConfig {
 
 
     // 常用UI元素资源ID
-    public static final int commonBackground = q_2.x(
+    public static final int commonBackground = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_common_bg"
     );
 
 
-    public static final int blackTextColor = q_2.x(
+    public static final int blackTextColor = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_text_color_common_black"
     );
-    public static final int closeIcon = q_2.t(
+    public static final int closeIcon = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_close"
     );
-    public static final int logoImage = q_2.t(
+    public static final int logoImage = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_logo"
     );
@@ -72,11 +72,11 @@ public class AuthUiConfig {
     public static final int textSizeMedium = l_2.q0(
             "sec_verify_text_size_m"
     );
-    public static final int grayTextColor = q_2.x(
+    public static final int grayTextColor = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
-    public static final int blueTextColor = q_2.x(
+    public static final int blueTextColor = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_text_color_blue"
     );
@@ -84,48 +84,48 @@ public class AuthUiConfig {
      * Looks up the same resource name as grayTextColor. It is a separate field, so renaming one
      * lookup does not change the other.
      */
-    public static final int grayTextColor2 = q_2.x(
+    public static final int grayTextColor2 = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
-    public static final int mainColor = q_2.x(
+    public static final int mainColor = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_main_color"
     );
-    public static final int rectangleShape = q_2.t(
+    public static final int rectangleShape = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "sec_verify_shape_rectangle"
     );
-    public static final int loginButton = q_2.R(
+    public static final int loginButton = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_login"
     );
-    public static final int whiteTextColor = q_2.x(
+    public static final int whiteTextColor = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_text_color_common_white"
     );
-    public static final int checkboxSelector = q_2.t(
+    public static final int checkboxSelector = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "customized_checkbox_selector"
     );
-    public static final int otherLoginButton = q_2.R(
+    public static final int otherLoginButton = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_other_login"
     );
-    public static final int customAgreement1 = q_2.R(
+    public static final int customAgreement1 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_customize_1"
     );
-    public static final int customAgreement2 = q_2.R(
+    public static final int customAgreement2 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_customize_2"
     );
-    public static final int customAgreement3 = q_2.R(
+    public static final int customAgreement3 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_customize_3"
     );
 
-    public static final int background = q_2.t(
+    public static final int background = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "sec_verify_background"
     );
@@ -147,46 +147,46 @@ public class AuthUiConfig {
     /**
      * Looks up the same resource name as otherLoginButton.
      */
-    public static final int otherLoginLabel = q_2.R(
+    public static final int otherLoginLabel = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_other_login"
     );
-    public static final int agreementToast = q_2.R(
+    public static final int agreementToast = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_toast_agreement"
     );
     public static final int agreementOffsetY = l_2.q0(
             "sec_verify_agreement_offset_y"
     );
-    public static final int cmccAgreementText = q_2.R(
+    public static final int cmccAgreementText = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_tv_cmcc"
     );
-    public static final int agreementText = q_2.R(
+    public static final int agreementText = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_agreement_tv"
     );
-    public static final int servicePrivacyText = q_2.R(
+    public static final int servicePrivacyText = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_service_and_privacy"
     );
-    public static final int privacyPart1 = q_2.R(
+    public static final int privacyPart1 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_privacy_part1"
     );
-    public static final int customPrivacyPre1 = q_2.R(
+    public static final int customPrivacyPre1 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_cus_privacy_pre_1"
     );
-    public static final int customPrivacyPre2 = q_2.R(
+    public static final int customPrivacyPre2 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_cus_privacy_pre_2"
     );
-    public static final int customPrivacyPre3 = q_2.R(
+    public static final int customPrivacyPre3 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_cus_privacy_pre_3"
     );
-    public static final int privacyPart2 = q_2.R(
+    public static final int privacyPart2 = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_privacy_part2"
     );
@@ -205,7 +205,7 @@ public class AuthUiConfig {
     /**
      * Looks up the same resource name as grayTextColor and grayTextColor2.
      */
-    public static final int grayTextColor3 = q_2.x(
+    public static final int grayTextColor3 = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
@@ -345,7 +345,7 @@ public class AuthUiConfig {
     public static final int landDialogHeight = l_2.q0(
             "sec_verify_land_dialog_height"
     );
-    public static final int dialogBackground = q_2.t(
+    public static final int dialogBackground = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "sec_verify_dialog_background"
     );
@@ -357,8 +357,8 @@ public class AuthUiConfig {
 
         // The scale below depends on this value, so both are computed again on every call rather
         // than held in statics.
-        int brand = q_2.N(AppContext.getContext());
-        double mWidthscale = q_2.f0(AppContext.getContext(), brand);
+        int brand = ResourceIds.getScreenWidth(AppContext.getContext());
+        double mWidthscale = ResourceIds.pxToDp(AppContext.getContext(), brand);
 
 
         // G0, y0 and N0 get fixed fractions of the scale, and the int cast truncates them toward
@@ -875,14 +875,14 @@ public class AuthUiConfig {
                         .R3(true)
                         .B(l_2.z0(
                                 dialogAuthInfo.B1(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .F(l_2.z0(
                                 dialogAuthInfo.C1(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
@@ -893,14 +893,14 @@ public class AuthUiConfig {
                         .V3(true)
                         .I(l_2.z0(
                                 dialogAuthInfo.G0(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .L(l_2.z0(
                                 dialogAuthInfo.H0(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
@@ -988,26 +988,26 @@ public class AuthUiConfig {
         // different slot.
         k2.a.a_2 ctBuilder = new k2.a.a_2()
                 // 授权页布局
-                .V(q_2.H(AppContext.getContext(), "sec_verify_page_one_key_login_ctcc"))
+                .V(ResourceIds.getLayoutId(AppContext.getContext(), "sec_verify_page_one_key_login_ctcc"))
                 // 返回图标
                 .W(
-                        q_2.F(AppContext.getContext(), "ct_account_nav_goback"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_nav_goback"),
                         // 手机号码
-                        q_2.F(AppContext.getContext(), "ct_account_desensphone"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_desensphone"),
                         // 品牌图片
-                        q_2.F(AppContext.getContext(), "ct_account_brand_view"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_brand_view"),
                         // 登录按钮资源id
-                        q_2.F(AppContext.getContext(), "ct_account_login_btn"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_login_btn"),
                         // 登录按钮加载资源id
-                        q_2.F(AppContext.getContext(), "ct_account_login_loading"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_login_loading"),
                         // 登录按钮文字id
-                        q_2.F(AppContext.getContext(), "ct_account_login_text"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_login_text"),
                         // 其他登录方式资源id
-                        q_2.F(AppContext.getContext(), "ct_account_other_login_way"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_account_other_login_way"),
                         // 隐私协议勾选框资源id
-                        q_2.F(AppContext.getContext(), "ct_auth_privacy_checkbox"),
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_auth_privacy_checkbox"),
                         // 隐私协议文字资源id
-                        q_2.F(AppContext.getContext(), "ct_auth_privacy_text")
+                        ResourceIds.getViewId(AppContext.getContext(), "ct_auth_privacy_text")
 
                 );
         // Both infos are read on every call, but only one of them is ever used.
@@ -1034,11 +1034,11 @@ public class AuthUiConfig {
             } else if (authPageInfo.C2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
@@ -1047,11 +1047,11 @@ public class AuthUiConfig {
             } else if (authPageInfo.v2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_right_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_left_out"
                                 )
@@ -1060,11 +1060,11 @@ public class AuthUiConfig {
             } else if (authPageInfo.W1()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_bottom_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_bottom_out"
                                 )
@@ -1073,11 +1073,11 @@ public class AuthUiConfig {
             } else if (authPageInfo.E2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_zoom_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_zoom_out"
                                 )
@@ -1086,11 +1086,11 @@ public class AuthUiConfig {
             } else if (authPageInfo.f2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_fade_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_fade_out"
                                 )
@@ -1112,11 +1112,11 @@ public class AuthUiConfig {
             } else if (dialogAuthInfo.C2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
@@ -1125,11 +1125,11 @@ public class AuthUiConfig {
             } else if (dialogAuthInfo.v2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_right_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_left_out"
                                 )
@@ -1138,11 +1138,11 @@ public class AuthUiConfig {
             } else if (dialogAuthInfo.W1()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_bottom_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_bottom_out"
                                 )
@@ -1151,11 +1151,11 @@ public class AuthUiConfig {
             } else if (dialogAuthInfo.E2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_zoom_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_zoom_out"
                                 )
@@ -1164,11 +1164,11 @@ public class AuthUiConfig {
             } else if (dialogAuthInfo.f2()) {
                 ctBuilder
                         .h0(
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_fade_in"
                                 ),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_fade_out"
                                 )
@@ -1474,14 +1474,14 @@ public class AuthUiConfig {
                         .R3(true)
                         .B(l_2.z0(
                                 authPageInfo.B1(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .F(l_2.z0(
                                 authPageInfo.C1(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
@@ -1492,14 +1492,14 @@ public class AuthUiConfig {
                         .V3(true)
                         .I(l_2.z0(
                                 authPageInfo.G0(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
                         .L(l_2.z0(
                                 authPageInfo.H0(),
-                                q_2.s(
+                                ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_out"
                                 )
