@@ -3,7 +3,7 @@ package auth.uiconfig;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import sdk.stat.l_2;
+import sdk.stat.ResourceValues;
 
 import i8.e_2;
 
@@ -69,7 +69,7 @@ public class AuthUiConfig {
             "sec_verify_page_one_key_login_logo"
     );
 
-    public static final int textSizeMedium = l_2.q0(
+    public static final int textSizeMedium = ResourceValues.getDimenId(
             "sec_verify_text_size_m"
     );
     public static final int grayTextColor = ResourceIds.getColorId(
@@ -129,19 +129,19 @@ public class AuthUiConfig {
             AppContext.getContext(),
             "sec_verify_background"
     );
-    public static final int logoWidth = l_2.q0(
+    public static final int logoWidth = ResourceValues.getDimenId(
             "sec_verify_logo_width"
     );
-    public static final int logoHeight = l_2.q0(
+    public static final int logoHeight = ResourceValues.getDimenId(
             "sec_verify_logo_height"
     );
-    public static final int logoOffsetY = l_2.q0(
+    public static final int logoOffsetY = ResourceValues.getDimenId(
             "sec_verify_logo_offset_y"
     );
-    public static final int numberFieldOffsetY = l_2.q0(
+    public static final int numberFieldOffsetY = ResourceValues.getDimenId(
             "sec_verify_number_field_offset_y"
     );
-    public static final int switchAccOffsetY = l_2.q0(
+    public static final int switchAccOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_offset_y"
     );
     /**
@@ -155,7 +155,7 @@ public class AuthUiConfig {
             AppContext.getContext(),
             "sec_verify_page_one_key_login_toast_agreement"
     );
-    public static final int agreementOffsetY = l_2.q0(
+    public static final int agreementOffsetY = ResourceValues.getDimenId(
             "sec_verify_agreement_offset_y"
     );
     public static final int cmccAgreementText = ResourceIds.getStringId(
@@ -190,16 +190,16 @@ public class AuthUiConfig {
             AppContext.getContext(),
             "sec_verify_page_one_key_login_privacy_part2"
     );
-    public static final int textSizeSmall = l_2.q0(
+    public static final int textSizeSmall = ResourceValues.getDimenId(
             "sec_verify_text_size_s"
     );
-    public static final int textSizeXSmall = l_2.q0(
+    public static final int textSizeXSmall = ResourceValues.getDimenId(
             "sec_verify_text_size_xs"
     );
-    public static final int loginButtonHeight = l_2.q0(
+    public static final int loginButtonHeight = ResourceValues.getDimenId(
             "sec_verify_login_btn_height"
     );
-    public static final int loginButtonOffsetY = l_2.q0(
+    public static final int loginButtonOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_offset_y"
     );
     /**
@@ -209,140 +209,140 @@ public class AuthUiConfig {
             AppContext.getContext(),
             "sec_verify_text_color_common_gray"
     );
-    public static final int titleBarHeight = l_2.q0(
+    public static final int titleBarHeight = ResourceValues.getDimenId(
             "sec_verify_height_title_bar"
     );
     /**
      * Looks up the same resource name as titleBarHeight. The builders pass this one to U and y1,
      * and titleBarHeight to R and w1.
      */
-    public static final int titleBarHeight2 = l_2.q0(
+    public static final int titleBarHeight2 = ResourceValues.getDimenId(
             "sec_verify_height_title_bar"
     );
-    public static final int logoLandOffsetY = l_2.q0(
+    public static final int logoLandOffsetY = ResourceValues.getDimenId(
             "sec_verify_logo_land_offset_y"
     );
-    public static final int numberFieldLandOffsetY = l_2.q0(
+    public static final int numberFieldLandOffsetY = ResourceValues.getDimenId(
             "sec_verify_number_field_land_offset_y"
     );
-    public static final int switchAccLandOffsetY = l_2.q0(
+    public static final int switchAccLandOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_land_offset_y"
     );
-    public static final int agreementLandOffsetY = l_2.q0(
+    public static final int agreementLandOffsetY = ResourceValues.getDimenId(
             "sec_verify_agreement_land_offset_y"
     );
-    public static final int loginButtonLandWidth = l_2.q0(
+    public static final int loginButtonLandWidth = ResourceValues.getDimenId(
             "sec_verify_login_btn_land_width"
     );
-    public static final int loginButtonLandOffsetY = l_2.q0(
+    public static final int loginButtonLandOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_land_offset_y"
     );
-    public static final int sloganLandOffsetBottomY = l_2.q0(
+    public static final int sloganLandOffsetBottomY = ResourceValues.getDimenId(
             "sec_verify_slogan_land_offset_bottom_y"
     );
-    public static final int logoDialogOffsetY = l_2.q0(
+    public static final int logoDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_logo_dialog_offset_y"
     );
-    public static final int numberFieldDialogOffsetY = l_2.q0(
+    public static final int numberFieldDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_number_field_dialog_offset_y"
     );
-    public static final int switchAccDialogOffsetY = l_2.q0(
+    public static final int switchAccDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_dialog_offset_y"
     );
-    public static final int agreementDialogOffsetY = l_2.q0(
+    public static final int agreementDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_agreement_dialog_offset_y"
     );
-    public static final int loginButtonDialogOffsetY = l_2.q0(
+    public static final int loginButtonDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_dialog_offset_y"
     );
-    public static final int logoDialogOffsetX = l_2.q0(
+    public static final int logoDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_logo_dialog_offset_x"
     );
-    public static final int numberFieldDialogOffsetX = l_2.q0(
+    public static final int numberFieldDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_number_field_dialog_offset_x"
     );
-    public static final int switchAccDialogOffsetX = l_2.q0(
+    public static final int switchAccDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_switch_acc_dialog_offset_x"
     );
-    public static final int logoAlignBottomDialogOffsetY = l_2.q0(
+    public static final int logoAlignBottomDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_logo_align_bottom_dialog_offset_y"
     );
-    public static final int numberAlignBottomDialogOffsetY = l_2.q0(
+    public static final int numberAlignBottomDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_number_align_bottom_field_dialog_offset_y"
     );
-    public static final int switchAccAlignBottomDialogOffsetY = l_2.q0(
+    public static final int switchAccAlignBottomDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_align_bottom_dialog_offset_y"
     );
-    public static final int loginButtonAlignBottomDialogOffsetY = l_2.q0(
+    public static final int loginButtonAlignBottomDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_align_bottom_dialog_offset_y"
     );
-    public static final int agreementAlignBottomDialogOffsetY = l_2.q0(
+    public static final int agreementAlignBottomDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_agreement_align_bottom_dialog_offset_y"
     );
-    public static final int agreementAlignBottomDialogOffsetX = l_2.q0(
+    public static final int agreementAlignBottomDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_agreement_align_bottom_dialog_offset_x"
     );
-    public static final int logoLandDialogOffsetX = l_2.q0(
+    public static final int logoLandDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_logo_land_dialog_offset_x"
     );
-    public static final int logoLandDialogOffsetY = l_2.q0(
+    public static final int logoLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_logo_land_dialog_offset_y"
     );
-    public static final int numberLandDialogOffsetX = l_2.q0(
+    public static final int numberLandDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_number_land_field_dialog_offset_x"
     );
-    public static final int numberLandDialogOffsetY = l_2.q0(
+    public static final int numberLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_number_land_field_dialog_offset_y"
     );
-    public static final int switchAccLandDialogOffsetX = l_2.q0(
+    public static final int switchAccLandDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_switch_acc_land_dialog_offset_x"
     );
-    public static final int switchAccLandDialogOffsetY = l_2.q0(
+    public static final int switchAccLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_land_dialog_offset_y"
     );
-    public static final int agreementLandDialogOffsetY = l_2.q0(
+    public static final int agreementLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_agreement_land_dialog_offset_y"
     );
-    public static final int loginButtonLandDialogOffsetY = l_2.q0(
+    public static final int loginButtonLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_land_dialog_offset_y"
     );
-    public static final int logoAlignBottomLandDialogOffsetY = l_2.q0(
+    public static final int logoAlignBottomLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_logo_align_bottom_land_dialog_offset_y"
     );
-    public static final int numberAlignBottomLandDialogOffsetY = l_2.q0(
+    public static final int numberAlignBottomLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_number_align_bottom_field_land_dialog_offset_y"
     );
-    public static final int switchAccAlignBottomLandDialogOffsetY = l_2.q0(
+    public static final int switchAccAlignBottomLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_align_bottom_land_dialog_offset_y"
     );
-    public static final int loginButtonAlignBottomLandDialogOffsetY = l_2.q0(
+    public static final int loginButtonAlignBottomLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_align_bottom_land_dialog_offset_y"
     );
-    public static final int agreementAlignBottomLandDialogOffsetY = l_2.q0(
+    public static final int agreementAlignBottomLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_agreement_align_bottom_land_dialog_offset_y"
     );
-    public static final int agreementAlignBottomLandDialogOffsetX = l_2.q0(
+    public static final int agreementAlignBottomLandDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_agreement_align_bottom_land_dialog_offset_x"
     );
-    public static final int sloganAlignBottomLandDialogOffsetX = l_2.q0(
+    public static final int sloganAlignBottomLandDialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_slogan_align_bottom_land_dialog_offset_x"
     );
-    public static final int sloganAlignBottomLandDialogOffsetY = l_2.q0(
+    public static final int sloganAlignBottomLandDialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_slogan_align_bottom_land_dialog_offset_y"
     );
-    public static final int dialogWidth = l_2.q0(
+    public static final int dialogWidth = ResourceValues.getDimenId(
             "sec_verify_dialog_width"
     );
-    public static final int dialogHeight = l_2.q0(
+    public static final int dialogHeight = ResourceValues.getDimenId(
             "sec_verify_dialog_height"
     );
-    public static final int dialogOffsetX = l_2.q0(
+    public static final int dialogOffsetX = ResourceValues.getDimenId(
             "sec_verify_dialog_offset_x"
     );
-    public static final int dialogOffsetY = l_2.q0(
+    public static final int dialogOffsetY = ResourceValues.getDimenId(
             "sec_verify_dialog_offset_y"
     );
-    public static final int landDialogHeight = l_2.q0(
+    public static final int landDialogHeight = ResourceValues.getDimenId(
             "sec_verify_land_dialog_height"
     );
     public static final int dialogBackground = ResourceIds.getDrawableId(
@@ -366,16 +366,16 @@ public class AuthUiConfig {
         // buildBaseAuthConfig never overrides these three, so they always come from the scale. A
         // NaN scale casts to 0.
         return new b.a()
-                .E0(l_2.v0(blackTextColor))
-                .I0(l_2.v0(blackTextColor))
-                .K0(l_2.t0(textSizeMedium))
-                .w0(l_2.C0(rectangleShape))
-                .A0(l_2.x0(loginButton))
-                .C0(l_2.v0(whiteTextColor))
+                .E0(ResourceValues.getColor(blackTextColor))
+                .I0(ResourceValues.getColor(blackTextColor))
+                .K0(ResourceValues.getDimenDp(textSizeMedium))
+                .w0(ResourceValues.getDrawableName(rectangleShape))
+                .A0(ResourceValues.getString(loginButton))
+                .C0(ResourceValues.getColor(whiteTextColor))
                 .P0(true)
-                .s0(l_2.v0(grayTextColor2), l_2.v0(mainColor))
-                .T0(l_2.C0(checkboxSelector))
-                .r0(l_2.C0(checkboxSelector))
+                .s0(ResourceValues.getColor(grayTextColor2), ResourceValues.getColor(mainColor))
+                .T0(ResourceValues.getDrawableName(checkboxSelector))
+                .r0(ResourceValues.getDrawableName(checkboxSelector))
                 .G0((int) (0.2 * mWidthscale))
                 .y0((int) (0.35 * mWidthscale))
                 .N0((int) (0.43 * mWidthscale));
@@ -387,93 +387,93 @@ public class AuthUiConfig {
         // for the same setter, so a change here must be mirrored there. Examples are the slogan
         // bottom value 30 passed to h, and the -1 used wherever no default constant exists.
         return new d_2()
-                .t0(l_2.v0(commonBackground))
+                .t0(ResourceValues.getColor(commonBackground))
                 .y0("")
-                .Q1(l_2.v0(blackTextColor))
-                .u0(l_2.A0(closeIcon))
+                .Q1(ResourceValues.getColor(blackTextColor))
+                .u0(ResourceValues.getDrawable(closeIcon))
                 .T2(true)
                 .O2(false)
                 .Y2(false)
-                .O(l_2.t0(textSizeSmall))
-                .R(l_2.t0(titleBarHeight))
-                .U(l_2.t0(titleBarHeight2))
+                .O(ResourceValues.getDimenDp(textSizeSmall))
+                .R(ResourceValues.getDimenDp(titleBarHeight))
+                .U(ResourceValues.getDimenDp(titleBarHeight2))
                 .X(-1)
                 .a0(-1)
                 .c0(-1)
-                .W2(l_2.A0(background))
+                .W2(ResourceValues.getDrawable(background))
                 .d3(false)
-                .R1(l_2.D0(logoImage))
+                .R1(ResourceValues.getDrawableOrAppIcon(logoImage))
                 .i3(false)
-                .o3(l_2.t0(logoWidth))
-                .r3(l_2.t0(logoHeight))
+                .o3(ResourceValues.getDimenDp(logoWidth))
+                .r3(ResourceValues.getDimenDp(logoHeight))
                 .v3(-1)
-                .A3(l_2.t0(logoOffsetY))
+                .A3(ResourceValues.getDimenDp(logoOffsetY))
                 .c1(-1)
                 .m0(-1)
                 .B4(false)
-                .L2(l_2.v0(blackTextColor))
-                .Q2(l_2.t0(textSizeMedium))
+                .L2(ResourceValues.getColor(blackTextColor))
+                .Q2(ResourceValues.getDimenDp(textSizeMedium))
                 .D3(-1)
-                .I3(l_2.t0(numberFieldOffsetY))
+                .I3(ResourceValues.getDimenDp(numberFieldOffsetY))
                 .h4(false)
                 .f1(-1)
                 .o0(-1)
                 .c(false)
-                .V2(l_2.v0(blueTextColor))
-                .a3(l_2.t0(textSizeSmall))
+                .V2(ResourceValues.getColor(blueTextColor))
+                .a3(ResourceValues.getDimenDp(textSizeSmall))
                 .z0(false)
                 .q(-1)
-                .s(l_2.t0(switchAccOffsetY))
-                .T1(l_2.x0(otherLoginLabel))
+                .s(ResourceValues.getDimenDp(switchAccOffsetY))
+                .T1(ResourceValues.getString(otherLoginLabel))
                 .h1(-1)
                 .q0(-1)
                 .e(false)
-                .R2(l_2.A0(rectangleShape))
-                .p3(l_2.x0(loginButton))
-                .k3(l_2.v0(whiteTextColor))
-                .n4(l_2.t0(textSizeSmall))
+                .R2(ResourceValues.getDrawable(rectangleShape))
+                .p3(ResourceValues.getString(loginButton))
+                .k3(ResourceValues.getColor(whiteTextColor))
+                .n4(ResourceValues.getDimenDp(textSizeSmall))
                 .s4(-1)
-                .u4(l_2.t0(loginButtonHeight))
+                .u4(ResourceValues.getDimenDp(loginButtonHeight))
                 .x4(-1)
-                .A4(l_2.t0(loginButtonOffsetY))
+                .A4(ResourceValues.getDimenDp(loginButtonOffsetY))
                 .p4(false)
                 .i1(-1)
                 .b1(-1)
                 .l(false)
                 .U1(false)
-                .f3(l_2.v0(mainColor))
-                .M2(l_2.A0(checkboxSelector))
+                .f3(ResourceValues.getColor(mainColor))
+                .M2(ResourceValues.getDrawable(checkboxSelector))
                 .m3(false)
                 .s0(1.0f)
                 .P1(1.0f)
                 .L3(-1)
                 .P3(-1)
-                .T3(l_2.t0(agreementOffsetY))
+                .T3(ResourceValues.getDimenDp(agreementOffsetY))
                 .X3(-1)
-                .w(l_2.v0(blackTextColor))
+                .w(ResourceValues.getColor(blackTextColor))
                 .t3(false)
-                .z(l_2.t0(textSizeXSmall))
+                .z(ResourceValues.getDimenDp(textSizeXSmall))
                 .m4(false)
                 .i(false)
-                .s3(l_2.x0(cmccAgreementText))
-                .w3(l_2.x0(servicePrivacyText))
-                .B3(l_2.x0(agreementText))
-                .E3(l_2.x0(privacyPart1))
-                .J3(l_2.x0(customPrivacyPre1))
-                .M3(l_2.x0(customPrivacyPre2))
-                .Q3(l_2.x0(customPrivacyPre3))
-                .U3(l_2.x0(privacyPart2))
+                .s3(ResourceValues.getString(cmccAgreementText))
+                .w3(ResourceValues.getString(servicePrivacyText))
+                .B3(ResourceValues.getString(agreementText))
+                .E3(ResourceValues.getString(privacyPart1))
+                .J3(ResourceValues.getString(customPrivacyPre1))
+                .M3(ResourceValues.getString(customPrivacyPre2))
+                .Q3(ResourceValues.getString(customPrivacyPre3))
+                .U3(ResourceValues.getString(privacyPart2))
                 .q3(false)
-                .n(l_2.v0(grayTextColor3))
-                .k(l_2.t0(textSizeXSmall))
+                .n(ResourceValues.getColor(grayTextColor3))
+                .k(ResourceValues.getDimenDp(textSizeXSmall))
                 .b(-1)
                 .d(-1)
                 .h(30)
                 .l1(-1)
                 .o(false)
-                .b4(l_2.v0(mainColor))
-                .f4(l_2.v0(mainColor))
-                .k4(l_2.v0(mainColor))
+                .b4(ResourceValues.getColor(mainColor))
+                .f4(ResourceValues.getColor(mainColor))
+                .k4(ResourceValues.getColor(mainColor))
                 .t4(false)
                 .v4(false)
                 .x3(false)
@@ -482,16 +482,16 @@ public class AuthUiConfig {
                 .K3(false)
                 .N3(false)
                 .n1(0)
-                .Y3(l_2.x0(agreementToast))
+                .Y3(ResourceValues.getString(agreementToast))
                 .w0(ImageView.ScaleType.CENTER_INSIDE)
                 .S1(ImageView.ScaleType.CENTER_INSIDE)
-                .g3(l_2.A0(closeIcon))
+                .g3(ResourceValues.getDrawable(closeIcon))
                 .S(false)
                 .Y(false)
-                .w1(l_2.t0(titleBarHeight))
-                .y1(l_2.t0(titleBarHeight2))
-                .D1(l_2.v0(blackTextColor))
-                .A1(l_2.t0(textSizeSmall))
+                .w1(ResourceValues.getDimenDp(titleBarHeight))
+                .y1(ResourceValues.getDimenDp(titleBarHeight2))
+                .D1(ResourceValues.getColor(blackTextColor))
+                .A1(ResourceValues.getDimenDp(textSizeSmall))
                 .V(false);
     }
 
@@ -503,94 +503,94 @@ public class AuthUiConfig {
         // sloganLandOffsetBottomY instead of 30. buildDialogUiConfig uses the same constants as
         // fallbacks, so keep the two in step.
         return new d_2()
-                .t0(l_2.v0(commonBackground))
+                .t0(ResourceValues.getColor(commonBackground))
                 .y0("")
-                .Q1(l_2.v0(blackTextColor))
-                .u0(l_2.A0(closeIcon))
+                .Q1(ResourceValues.getColor(blackTextColor))
+                .u0(ResourceValues.getDrawable(closeIcon))
                 .T2(true)
                 .O2(false)
-                .O(l_2.t0(textSizeSmall))
+                .O(ResourceValues.getDimenDp(textSizeSmall))
                 .Y2(false)
-                .R(l_2.t0(titleBarHeight))
-                .U(l_2.t0(titleBarHeight2))
+                .R(ResourceValues.getDimenDp(titleBarHeight))
+                .U(ResourceValues.getDimenDp(titleBarHeight2))
                 .X(-1)
                 .a0(-1)
                 .c0(-1)
-                .W2(l_2.A0(background))
+                .W2(ResourceValues.getDrawable(background))
                 .d3(false)
-                .R1(l_2.D0(logoImage))
+                .R1(ResourceValues.getDrawableOrAppIcon(logoImage))
                 .i3(false)
-                .o3(l_2.t0(logoWidth))
-                .r3(l_2.t0(logoHeight))
+                .o3(ResourceValues.getDimenDp(logoWidth))
+                .r3(ResourceValues.getDimenDp(logoHeight))
                 .v3(-1)
-                .A3(l_2.t0(logoLandOffsetY))
+                .A3(ResourceValues.getDimenDp(logoLandOffsetY))
                 .c1(-1)
                 .m0(-1)
                 .B4(false)
-                .L2(l_2.v0(blackTextColor))
-                .Q2(l_2.t0(textSizeMedium))
+                .L2(ResourceValues.getColor(blackTextColor))
+                .Q2(ResourceValues.getDimenDp(textSizeMedium))
                 .D3(-1)
-                .I3(l_2.t0(numberFieldLandOffsetY))
+                .I3(ResourceValues.getDimenDp(numberFieldLandOffsetY))
                 .f1(-1)
                 .o0(-1)
                 .h4(false)
                 .c(false)
-                .V2(l_2.v0(blueTextColor))
-                .a3(l_2.t0(textSizeSmall))
+                .V2(ResourceValues.getColor(blueTextColor))
+                .a3(ResourceValues.getDimenDp(textSizeSmall))
                 .z0(false)
                 .q(-1)
-                .s(l_2.t0(switchAccLandOffsetY))
-                .T1(l_2.x0(otherLoginLabel))
+                .s(ResourceValues.getDimenDp(switchAccLandOffsetY))
+                .T1(ResourceValues.getString(otherLoginLabel))
                 .h1(-1)
                 .q0(-1)
                 .e(false)
-                .R2(l_2.A0(rectangleShape))
-                .p3(l_2.x0(loginButton))
-                .k3(l_2.v0(whiteTextColor))
-                .n4(l_2.t0(textSizeSmall))
-                .s4(l_2.t0(loginButtonLandWidth))
-                .u4(l_2.t0(loginButtonHeight))
+                .R2(ResourceValues.getDrawable(rectangleShape))
+                .p3(ResourceValues.getString(loginButton))
+                .k3(ResourceValues.getColor(whiteTextColor))
+                .n4(ResourceValues.getDimenDp(textSizeSmall))
+                .s4(ResourceValues.getDimenDp(loginButtonLandWidth))
+                .u4(ResourceValues.getDimenDp(loginButtonHeight))
                 .x4(-1)
-                .A4(l_2.t0(loginButtonLandOffsetY))
+                .A4(ResourceValues.getDimenDp(loginButtonLandOffsetY))
                 .i1(-1)
                 .b1(-1)
                 .l(false)
                 .p4(false)
                 .U1(false)
-                .f3(l_2.v0(mainColor))
-                .M2(l_2.A0(checkboxSelector))
+                .f3(ResourceValues.getColor(mainColor))
+                .M2(ResourceValues.getDrawable(checkboxSelector))
                 .m3(false)
                 .s0(1.0f)
                 .P1(1.0f)
                 .L3(-1)
                 .P3(-1)
-                .T3(l_2.t0(agreementLandOffsetY))
+                .T3(ResourceValues.getDimenDp(agreementLandOffsetY))
                 .X3(-1)
-                .w(l_2.v0(blackTextColor))
+                .w(ResourceValues.getColor(blackTextColor))
                 .t3(false)
                 .i(false)
                 .m4(false)
-                .z(l_2.t0(textSizeXSmall))
-                .s3(l_2.x0(cmccAgreementText))
-                .w3(l_2.x0(servicePrivacyText))
-                .B3(l_2.x0(agreementText))
-                .E3(l_2.x0(privacyPart1))
-                .J3(l_2.x0(customPrivacyPre1))
-                .M3(l_2.x0(customPrivacyPre2))
-                .Q3(l_2.x0(customPrivacyPre3))
-                .U3(l_2.x0(privacyPart2))
+                .z(ResourceValues.getDimenDp(textSizeXSmall))
+                .s3(ResourceValues.getString(cmccAgreementText))
+                .w3(ResourceValues.getString(servicePrivacyText))
+                .B3(ResourceValues.getString(agreementText))
+                .E3(ResourceValues.getString(privacyPart1))
+                .J3(ResourceValues.getString(customPrivacyPre1))
+                .M3(ResourceValues.getString(customPrivacyPre2))
+                .Q3(ResourceValues.getString(customPrivacyPre3))
+                .U3(ResourceValues.getString(privacyPart2))
                 .q3(false)
-                .n(l_2.v0(grayTextColor3))
-                .k(l_2.t0(textSizeXSmall))
+                .n(ResourceValues.getColor(grayTextColor3))
+                .k(ResourceValues.getDimenDp(textSizeXSmall))
                 .b(-1)
                 .d(-1)
-                .h(l_2.t0(sloganLandOffsetBottomY))
+                .h(ResourceValues.getDimenDp(sloganLandOffsetBottomY))
                 .l1(-1)
                 .o(false)
                 .q3(false)
-                .b4(l_2.v0(mainColor))
-                .f4(l_2.v0(mainColor))
-                .k4(l_2.v0(mainColor))
+                .b4(ResourceValues.getColor(mainColor))
+                .f4(ResourceValues.getColor(mainColor))
+                .k4(ResourceValues.getColor(mainColor))
                 .x3(false)
                 .F3(false)
                 .C3(false)
@@ -599,16 +599,16 @@ public class AuthUiConfig {
                 .t4(false)
                 .v4(false)
                 .n1(0)
-                .Y3(l_2.x0(agreementToast))
+                .Y3(ResourceValues.getString(agreementToast))
                 .w0(ImageView.ScaleType.CENTER_INSIDE)
                 .S1(ImageView.ScaleType.CENTER_INSIDE)
-                .g3(l_2.A0(closeIcon))
+                .g3(ResourceValues.getDrawable(closeIcon))
                 .S(false)
                 .Y(false)
-                .w1(l_2.t0(titleBarHeight))
-                .y1(l_2.t0(titleBarHeight2))
-                .D1(l_2.v0(blackTextColor))
-                .A1(l_2.t0(textSizeSmall))
+                .w1(ResourceValues.getDimenDp(titleBarHeight))
+                .y1(ResourceValues.getDimenDp(titleBarHeight2))
+                .D1(ResourceValues.getColor(blackTextColor))
+                .A1(ResourceValues.getDimenDp(textSizeSmall))
                 .V(false);
     }
 
@@ -625,16 +625,16 @@ public class AuthUiConfig {
             // createBaseStyle uses. The first argument of s0 always stays the gray default; only
             // the second follows the info. T0 and r0 both receive the value from b0().
             styleBuilder
-                    .E0(l_2.u0(authUiConfigInfo.m1(), blackTextColor))
-                    .I0(l_2.u0(authUiConfigInfo.p1(), blackTextColor))
-                    .K0(l_2.p0(authUiConfigInfo.u1(), textSizeMedium))
-                    .w0(l_2.y0(authUiConfigInfo.K0(), rectangleShape))
-                    .A0(l_2.w0(authUiConfigInfo.R0(), loginButton))
-                    .C0(l_2.u0(authUiConfigInfo.Q0(), whiteTextColor))
+                    .E0(ResourceValues.getColor(authUiConfigInfo.m1(), blackTextColor))
+                    .I0(ResourceValues.getColor(authUiConfigInfo.p1(), blackTextColor))
+                    .K0(ResourceValues.getSize(authUiConfigInfo.u1(), textSizeMedium))
+                    .w0(ResourceValues.getDrawableName(authUiConfigInfo.K0(), rectangleShape))
+                    .A0(ResourceValues.getString(authUiConfigInfo.R0(), loginButton))
+                    .C0(ResourceValues.getColor(authUiConfigInfo.Q0(), whiteTextColor))
                     .P0(authUiConfigInfo.Z())
-                    .s0(l_2.v0(grayTextColor2), l_2.u0(authUiConfigInfo.m(), mainColor))
-                    .T0(l_2.y0(authUiConfigInfo.b0(), checkboxSelector))
-                    .r0(l_2.y0(authUiConfigInfo.b0(), checkboxSelector));
+                    .s0(ResourceValues.getColor(grayTextColor2), ResourceValues.getColor(authUiConfigInfo.m(), mainColor))
+                    .T0(ResourceValues.getDrawableName(authUiConfigInfo.b0(), checkboxSelector))
+                    .r0(ResourceValues.getDrawableName(authUiConfigInfo.b0(), checkboxSelector));
 
             if (authUiConfigInfo.o0() > 0) {
                 TextUtils.isEmpty(authUiConfigInfo.x0());
@@ -665,96 +665,96 @@ public class AuthUiConfig {
             // t4 and v4 receive the same flags, e2() and c2(), that later select dialog mode and
             // bottom alignment.
             configBuilder
-                    .t0(l_2.u0(dialogAuthInfo.k1(), commonBackground))
-                    .y0(l_2.s0(dialogAuthInfo.n1(), dialogAuthInfo.l1(), -1))
-                    .Q1(l_2.u0(dialogAuthInfo.m1(), blackTextColor))
-                    .u0(l_2.r0(dialogAuthInfo.e1(), dialogAuthInfo.c1(), closeIcon))
+                    .t0(ResourceValues.getColor(dialogAuthInfo.k1(), commonBackground))
+                    .y0(ResourceValues.getString(dialogAuthInfo.n1(), dialogAuthInfo.l1(), -1))
+                    .Q1(ResourceValues.getColor(dialogAuthInfo.m1(), blackTextColor))
+                    .u0(ResourceValues.getDrawable(dialogAuthInfo.e1(), dialogAuthInfo.c1(), closeIcon))
                     .T2(dialogAuthInfo.r2())
                     .O2(dialogAuthInfo.p2())
                     .Y2(dialogAuthInfo.o2())
                     .w0(dialogAuthInfo.i1())
-                    .O(l_2.p0(dialogAuthInfo.o1(), textSizeSmall))
-                    .R(l_2.p0(dialogAuthInfo.j1(), titleBarHeight))
-                    .U(l_2.p0(dialogAuthInfo.d1(), titleBarHeight2))
-                    .X(l_2.p0(dialogAuthInfo.g1(), -1))
-                    .a0(l_2.p0(dialogAuthInfo.f1(), -1))
-                    .c0(l_2.p0(dialogAuthInfo.h1(), -1))
-                    .W2(l_2.r0(dialogAuthInfo.Y(), dialogAuthInfo.X(), background))
+                    .O(ResourceValues.getSize(dialogAuthInfo.o1(), textSizeSmall))
+                    .R(ResourceValues.getSize(dialogAuthInfo.j1(), titleBarHeight))
+                    .U(ResourceValues.getSize(dialogAuthInfo.d1(), titleBarHeight2))
+                    .X(ResourceValues.getSize(dialogAuthInfo.g1(), -1))
+                    .a0(ResourceValues.getSize(dialogAuthInfo.f1(), -1))
+                    .c0(ResourceValues.getSize(dialogAuthInfo.h1(), -1))
+                    .W2(ResourceValues.getDrawable(dialogAuthInfo.Y(), dialogAuthInfo.X(), background))
                     .d3(dialogAuthInfo.V1())
-                    .R1(l_2.r0(dialogAuthInfo.W0(), dialogAuthInfo.V0(), l_2.E0(logoImage)))
+                    .R1(ResourceValues.getDrawable(dialogAuthInfo.W0(), dialogAuthInfo.V0(), ResourceValues.getIdOrAppIcon(logoImage)))
                     .i3(dialogAuthInfo.n2())
-                    .o3(l_2.p0(dialogAuthInfo.b1(), logoWidth))
-                    .r3(l_2.p0(dialogAuthInfo.U0(), logoHeight))
-                    .v3(l_2.p0(dialogAuthInfo.Z0(), -1))
-                    .A3(l_2.p0(dialogAuthInfo.a1(), logoLandOffsetY))
-                    .m0(l_2.p0(dialogAuthInfo.X0(), -1))
-                    .c1(l_2.p0(dialogAuthInfo.Y0(), -1))
+                    .o3(ResourceValues.getSize(dialogAuthInfo.b1(), logoWidth))
+                    .r3(ResourceValues.getSize(dialogAuthInfo.U0(), logoHeight))
+                    .v3(ResourceValues.getSize(dialogAuthInfo.Z0(), -1))
+                    .A3(ResourceValues.getSize(dialogAuthInfo.a1(), logoLandOffsetY))
+                    .m0(ResourceValues.getSize(dialogAuthInfo.X0(), -1))
+                    .c1(ResourceValues.getSize(dialogAuthInfo.Y0(), -1))
                     .B4(dialogAuthInfo.m2())
-                    .L2(l_2.u0(dialogAuthInfo.p1(), blackTextColor))
-                    .Q2(l_2.p0(dialogAuthInfo.u1(), textSizeMedium))
-                    .D3(l_2.p0(dialogAuthInfo.s1(), -1))
-                    .I3(l_2.p0(dialogAuthInfo.t1(), numberFieldLandOffsetY))
+                    .L2(ResourceValues.getColor(dialogAuthInfo.p1(), blackTextColor))
+                    .Q2(ResourceValues.getSize(dialogAuthInfo.u1(), textSizeMedium))
+                    .D3(ResourceValues.getSize(dialogAuthInfo.s1(), -1))
+                    .I3(ResourceValues.getSize(dialogAuthInfo.t1(), numberFieldLandOffsetY))
                     .h4(dialogAuthInfo.u2())
-                    .o0(l_2.p0(dialogAuthInfo.q1(), -1))
-                    .f1(l_2.p0(dialogAuthInfo.r1(), -1))
+                    .o0(ResourceValues.getSize(dialogAuthInfo.q1(), -1))
+                    .f1(ResourceValues.getSize(dialogAuthInfo.r1(), -1))
                     .c(dialogAuthInfo.s2())
-                    .V2(l_2.u0(dialogAuthInfo.D1(), blueTextColor))
-                    .a3(l_2.p0(dialogAuthInfo.J1(), textSizeSmall))
+                    .V2(ResourceValues.getColor(dialogAuthInfo.D1(), blueTextColor))
+                    .a3(ResourceValues.getSize(dialogAuthInfo.J1(), textSizeSmall))
                     .z0(dialogAuthInfo.A2())
-                    .q(l_2.p0(dialogAuthInfo.G1(), -1))
-                    .s(l_2.p0(dialogAuthInfo.H1(), switchAccLandOffsetY))
-                    .T1(l_2.s0(dialogAuthInfo.I1(), dialogAuthInfo.K1(), otherLoginLabel))
-                    .q0(l_2.p0(dialogAuthInfo.E1(), -1))
-                    .h1(l_2.p0(dialogAuthInfo.F1(), -1))
+                    .q(ResourceValues.getSize(dialogAuthInfo.G1(), -1))
+                    .s(ResourceValues.getSize(dialogAuthInfo.H1(), switchAccLandOffsetY))
+                    .T1(ResourceValues.getString(dialogAuthInfo.I1(), dialogAuthInfo.K1(), otherLoginLabel))
+                    .q0(ResourceValues.getSize(dialogAuthInfo.E1(), -1))
+                    .h1(ResourceValues.getSize(dialogAuthInfo.F1(), -1))
                     .e(dialogAuthInfo.z2())
-                    .R2(l_2.r0(dialogAuthInfo.K0(), dialogAuthInfo.J0(), rectangleShape))
-                    .p3(l_2.s0(dialogAuthInfo.R0(), dialogAuthInfo.P0(), loginButton))
-                    .k3(l_2.u0(dialogAuthInfo.Q0(), whiteTextColor))
-                    .n4(l_2.p0(dialogAuthInfo.S0(), textSizeSmall))
-                    .s4(l_2.p0(dialogAuthInfo.T0(), loginButtonLandWidth))
-                    .u4(l_2.p0(dialogAuthInfo.I0(), loginButtonHeight))
-                    .x4(l_2.p0(dialogAuthInfo.N0(), -1))
-                    .A4(l_2.p0(dialogAuthInfo.O0(), loginButtonLandOffsetY))
+                    .R2(ResourceValues.getDrawable(dialogAuthInfo.K0(), dialogAuthInfo.J0(), rectangleShape))
+                    .p3(ResourceValues.getString(dialogAuthInfo.R0(), dialogAuthInfo.P0(), loginButton))
+                    .k3(ResourceValues.getColor(dialogAuthInfo.Q0(), whiteTextColor))
+                    .n4(ResourceValues.getSize(dialogAuthInfo.S0(), textSizeSmall))
+                    .s4(ResourceValues.getSize(dialogAuthInfo.T0(), loginButtonLandWidth))
+                    .u4(ResourceValues.getSize(dialogAuthInfo.I0(), loginButtonHeight))
+                    .x4(ResourceValues.getSize(dialogAuthInfo.N0(), -1))
+                    .A4(ResourceValues.getSize(dialogAuthInfo.O0(), loginButtonLandOffsetY))
                     .p4(dialogAuthInfo.k2())
-                    .b1(l_2.p0(dialogAuthInfo.L0(), -1))
-                    .i1(l_2.p0(dialogAuthInfo.M0(), -1))
+                    .b1(ResourceValues.getSize(dialogAuthInfo.L0(), -1))
+                    .i1(ResourceValues.getSize(dialogAuthInfo.M0(), -1))
                     .l(dialogAuthInfo.j2())
                     .U1(dialogAuthInfo.Z())
-                    .f3(l_2.u0(dialogAuthInfo.m(), mainColor))
-                    .M2(l_2.r0(dialogAuthInfo.b0(), dialogAuthInfo.a0(), checkboxSelector))
+                    .f3(ResourceValues.getColor(dialogAuthInfo.m(), mainColor))
+                    .M2(ResourceValues.getDrawable(dialogAuthInfo.b0(), dialogAuthInfo.a0(), checkboxSelector))
                     .m3(dialogAuthInfo.Y1())
-                    .o1(l_2.p0(dialogAuthInfo.e0(), -1))
-                    .q1(l_2.p0(dialogAuthInfo.d0(), -1))
-                    .s1(l_2.p0(dialogAuthInfo.f0(), -1))
-                    .u1(l_2.p0(dialogAuthInfo.c0(), -1))
+                    .o1(ResourceValues.getSize(dialogAuthInfo.e0(), -1))
+                    .q1(ResourceValues.getSize(dialogAuthInfo.d0(), -1))
+                    .s1(ResourceValues.getSize(dialogAuthInfo.f0(), -1))
+                    .u1(ResourceValues.getSize(dialogAuthInfo.c0(), -1))
                     .s0(dialogAuthInfo.g0())
                     .P1(dialogAuthInfo.h0())
-                    .w(l_2.u0(dialogAuthInfo.g(), blackTextColor))
+                    .w(ResourceValues.getColor(dialogAuthInfo.g(), blackTextColor))
                     .t3(dialogAuthInfo.O1())
-                    .L3(l_2.p0(dialogAuthInfo.u(), -1))
-                    .P3(l_2.p0(dialogAuthInfo.t(), -1))
-                    .T3(l_2.p0(dialogAuthInfo.v(), agreementLandOffsetY))
-                    .X3(l_2.p0(dialogAuthInfo.s(), -1))
-                    .z(l_2.p0(dialogAuthInfo.Q(), textSizeXSmall))
+                    .L3(ResourceValues.getSize(dialogAuthInfo.u(), -1))
+                    .P3(ResourceValues.getSize(dialogAuthInfo.t(), -1))
+                    .T3(ResourceValues.getSize(dialogAuthInfo.v(), agreementLandOffsetY))
+                    .X3(ResourceValues.getSize(dialogAuthInfo.s(), -1))
+                    .z(ResourceValues.getSize(dialogAuthInfo.Q(), textSizeXSmall))
                     .m4(dialogAuthInfo.P1())
-                    .s3(l_2.s0(dialogAuthInfo.h(), dialogAuthInfo.l(), cmccAgreementText))
-                    .w3(l_2.s0(dialogAuthInfo.p(), dialogAuthInfo.r(), servicePrivacyText))
-                    .B3(l_2.s0(dialogAuthInfo.n(), dialogAuthInfo.o(), agreementText))
-                    .E3(l_2.s0(dialogAuthInfo.R(), dialogAuthInfo.S(), privacyPart1))
+                    .s3(ResourceValues.getString(dialogAuthInfo.h(), dialogAuthInfo.l(), cmccAgreementText))
+                    .w3(ResourceValues.getString(dialogAuthInfo.p(), dialogAuthInfo.r(), servicePrivacyText))
+                    .B3(ResourceValues.getString(dialogAuthInfo.n(), dialogAuthInfo.o(), agreementText))
+                    .E3(ResourceValues.getString(dialogAuthInfo.R(), dialogAuthInfo.S(), privacyPart1))
                     // 自定义隐私协议1的前缀文字
-                    .J3(l_2.s0(dialogAuthInfo.I(), dialogAuthInfo.L(), customPrivacyPre1))
+                    .J3(ResourceValues.getString(dialogAuthInfo.I(), dialogAuthInfo.L(), customPrivacyPre1))
                     // 自定义隐私协议2的前缀文字
-                    .M3(l_2.s0(dialogAuthInfo.J(), dialogAuthInfo.M(), customPrivacyPre2))
+                    .M3(ResourceValues.getString(dialogAuthInfo.J(), dialogAuthInfo.M(), customPrivacyPre2))
                     // 自定义隐私协议3的前缀文字
-                    .Q3(l_2.s0(dialogAuthInfo.K(), dialogAuthInfo.N(), customPrivacyPre3))
-                    .U3(l_2.s0(dialogAuthInfo.O(), dialogAuthInfo.P(), privacyPart2))
+                    .Q3(ResourceValues.getString(dialogAuthInfo.K(), dialogAuthInfo.N(), customPrivacyPre3))
+                    .U3(ResourceValues.getString(dialogAuthInfo.O(), dialogAuthInfo.P(), privacyPart2))
                     .i(dialogAuthInfo.N1())
                     .q3(dialogAuthInfo.x2())
-                    .n(l_2.u0(dialogAuthInfo.z1(), grayTextColor3))
-                    .k(l_2.p0(dialogAuthInfo.A1(), textSizeXSmall))
-                    .b(l_2.p0(dialogAuthInfo.x1(), -1))
-                    .d(l_2.p0(dialogAuthInfo.y1(), -1))
-                    .l1(l_2.p0(dialogAuthInfo.w1(), -1))
+                    .n(ResourceValues.getColor(dialogAuthInfo.z1(), grayTextColor3))
+                    .k(ResourceValues.getSize(dialogAuthInfo.A1(), textSizeXSmall))
+                    .b(ResourceValues.getSize(dialogAuthInfo.x1(), -1))
+                    .d(ResourceValues.getSize(dialogAuthInfo.y1(), -1))
+                    .l1(ResourceValues.getSize(dialogAuthInfo.w1(), -1))
                     .o(dialogAuthInfo.w2())
                     .Z3(dialogAuthInfo.i2())
                     .d4(dialogAuthInfo.h2())
@@ -766,7 +766,7 @@ public class AuthUiConfig {
                     .K3(dialogAuthInfo.E2())
                     .N3(dialogAuthInfo.f2())
                     .n1(dialogAuthInfo.V())
-                    .Y3(l_2.s0(dialogAuthInfo.U(), dialogAuthInfo.T(), agreementToast))
+                    .Y3(ResourceValues.getString(dialogAuthInfo.U(), dialogAuthInfo.T(), agreementToast))
                     .r(dialogAuthInfo.q2())
                     .x(dialogAuthInfo.t2())
                     .A(dialogAuthInfo.B2())
@@ -776,32 +776,32 @@ public class AuthUiConfig {
                     .M(dialogAuthInfo.U1())
                     .t(dialogAuthInfo.g2())
                     .P(dialogAuthInfo.D2())
-                    .c4(l_2.s0(dialogAuthInfo.C(), dialogAuthInfo.D(), -1))
-                    .g4(l_2.s0(dialogAuthInfo.r0(), dialogAuthInfo.s0(), -1))
-                    .l4(l_2.s0(dialogAuthInfo.v0(), dialogAuthInfo.w0(), -1))
-                    .o4(l_2.s0(dialogAuthInfo.t0(), dialogAuthInfo.u0(), -1))
-                    .g3(l_2.r0(dialogAuthInfo.z(), dialogAuthInfo.w(), closeIcon))
-                    .w1(l_2.p0(dialogAuthInfo.B(), titleBarHeight))
-                    .y1(l_2.p0(dialogAuthInfo.x(), titleBarHeight2))
+                    .c4(ResourceValues.getString(dialogAuthInfo.C(), dialogAuthInfo.D(), -1))
+                    .g4(ResourceValues.getString(dialogAuthInfo.r0(), dialogAuthInfo.s0(), -1))
+                    .l4(ResourceValues.getString(dialogAuthInfo.v0(), dialogAuthInfo.w0(), -1))
+                    .o4(ResourceValues.getString(dialogAuthInfo.t0(), dialogAuthInfo.u0(), -1))
+                    .g3(ResourceValues.getDrawable(dialogAuthInfo.z(), dialogAuthInfo.w(), closeIcon))
+                    .w1(ResourceValues.getSize(dialogAuthInfo.B(), titleBarHeight))
+                    .y1(ResourceValues.getSize(dialogAuthInfo.x(), titleBarHeight2))
                     .S(dialogAuthInfo.Q1())
                     .S1(dialogAuthInfo.A())
                     .Y(dialogAuthInfo.R1())
-                    .D1(l_2.u0(dialogAuthInfo.E(), blackTextColor))
-                    .A1(l_2.p0(dialogAuthInfo.G(), textSizeSmall))
+                    .D1(ResourceValues.getColor(dialogAuthInfo.E(), blackTextColor))
+                    .A1(ResourceValues.getSize(dialogAuthInfo.G(), textSizeSmall))
                     .V(dialogAuthInfo.S1());
 
             // 标语底部偏移
 
-            int sloganHeight = l_2.p0(dialogAuthInfo.y1(), -1);
+            int sloganHeight = ResourceValues.getSize(dialogAuthInfo.y1(), -1);
 
             // The default for h depends on the value passed to d above. If d got no positive
             // value, h falls back to the landscape bottom default; otherwise it falls back to -1,
             // so a positive d is not combined with the default bottom offset. A v1() override
             // applies in both cases. The bottom-aligned dialog block below sets d and h again.
             if (sloganHeight <= 0) {
-                configBuilder.h(l_2.p0(dialogAuthInfo.v1(), sloganLandOffsetBottomY));
+                configBuilder.h(ResourceValues.getSize(dialogAuthInfo.v1(), sloganLandOffsetBottomY));
             } else {
-                configBuilder.h(l_2.p0(dialogAuthInfo.v1(), -1));
+                configBuilder.h(ResourceValues.getSize(dialogAuthInfo.v1(), -1));
             }
 
             // 自定义协议1
@@ -811,16 +811,16 @@ public class AuthUiConfig {
                 // unset and b4 keeps the main colour default.
                 if (!TextUtils.isEmpty(dialogAuthInfo.x0())) {
                     configBuilder
-                            .N2(l_2.s0(dialogAuthInfo.o0(), dialogAuthInfo.l0(), customAgreement1))
+                            .N2(ResourceValues.getString(dialogAuthInfo.o0(), dialogAuthInfo.l0(), customAgreement1))
                             .S2(dialogAuthInfo.x0());
                     // Z1() selects the agreement's own colour from i0(). Otherwise the colour
                     // follows m(), the same source used for f3.
                     if (dialogAuthInfo.Z1()) {
                         configBuilder
-                                .b4(l_2.u0(dialogAuthInfo.i0(), mainColor));
+                                .b4(ResourceValues.getColor(dialogAuthInfo.i0(), mainColor));
                     } else {
                         configBuilder
-                                .b4(l_2.u0(dialogAuthInfo.m(), mainColor));
+                                .b4(ResourceValues.getColor(dialogAuthInfo.m(), mainColor));
                     }
                 }
             }
@@ -830,14 +830,14 @@ public class AuthUiConfig {
                 // colour choice from a2()/j0(), and the results go to X2, c3 and f4.
                 if (!TextUtils.isEmpty(dialogAuthInfo.y0())) {
                     configBuilder
-                            .X2(l_2.s0(dialogAuthInfo.p0(), dialogAuthInfo.m0(), customAgreement2))
+                            .X2(ResourceValues.getString(dialogAuthInfo.p0(), dialogAuthInfo.m0(), customAgreement2))
                             .c3(dialogAuthInfo.y0());
                     if (dialogAuthInfo.a2()) {
                         configBuilder
-                                .f4(l_2.u0(dialogAuthInfo.j0(), mainColor));
+                                .f4(ResourceValues.getColor(dialogAuthInfo.j0(), mainColor));
                     } else {
                         configBuilder
-                                .f4(l_2.u0(dialogAuthInfo.m(), mainColor));
+                                .f4(ResourceValues.getColor(dialogAuthInfo.m(), mainColor));
                     }
                 }
             }
@@ -847,14 +847,14 @@ public class AuthUiConfig {
                 // results go to h3, l3 and k4.
                 if (!TextUtils.isEmpty(dialogAuthInfo.z0())) {
                     configBuilder
-                            .h3(l_2.s0(dialogAuthInfo.q0(), dialogAuthInfo.n0(), customAgreement3))
+                            .h3(ResourceValues.getString(dialogAuthInfo.q0(), dialogAuthInfo.n0(), customAgreement3))
                             .l3(dialogAuthInfo.z0());
                     if (dialogAuthInfo.b2()) {
                         configBuilder
-                                .k4(l_2.u0(dialogAuthInfo.k0(), mainColor));
+                                .k4(ResourceValues.getColor(dialogAuthInfo.k0(), mainColor));
                     } else {
                         configBuilder
-                                .k4(l_2.u0(dialogAuthInfo.m(), mainColor));
+                                .k4(ResourceValues.getColor(dialogAuthInfo.m(), mainColor));
                     }
                 }
             }
@@ -873,14 +873,14 @@ public class AuthUiConfig {
             if (dialogAuthInfo.M1()) {
                 configBuilder
                         .R3(true)
-                        .B(l_2.z0(
+                        .B(ResourceValues.getAnimId(
                                 dialogAuthInfo.B1(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
-                        .F(l_2.z0(
+                        .F(ResourceValues.getAnimId(
                                 dialogAuthInfo.C1(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
@@ -891,14 +891,14 @@ public class AuthUiConfig {
             if (dialogAuthInfo.L1()) {
                 configBuilder
                         .V3(true)
-                        .I(l_2.z0(
+                        .I(ResourceValues.getAnimId(
                                 dialogAuthInfo.G0(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
-                        .L(l_2.z0(
+                        .L(ResourceValues.getAnimId(
                                 dialogAuthInfo.H0(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
@@ -914,38 +914,38 @@ public class AuthUiConfig {
                 // landscape fallbacks. Moving this block earlier would let the main chain undo it.
                 // L3 and P3 are set again with -1 fallbacks.
                 configBuilder
-                        .i0(l_2.p0(
+                        .i0(ResourceValues.getSize(
                                 dialogAuthInfo.F0(),
                                 dialogWidth
                         ))
-                        .k0(l_2.p0(
+                        .k0(ResourceValues.getSize(
                                 dialogAuthInfo.B0(),
                                 dialogHeight
                         ))
-                        .e0(l_2.p0(
+                        .e0(ResourceValues.getSize(
                                 dialogAuthInfo.D0(),
                                 dialogOffsetX
                         ))
-                        .g0(l_2.p0(
+                        .g0(ResourceValues.getSize(
                                 dialogAuthInfo.E0(),
                                 dialogOffsetY
                         ))
-                        .b3(l_2.r0(
+                        .b3(ResourceValues.getDrawable(
                                 dialogAuthInfo.C0(),
                                 dialogAuthInfo.A0(),
                                 dialogBackground
                         ))
                         .y4(dialogAuthInfo.d2())
-                        .v3(l_2.p0(dialogAuthInfo.Z0(), logoLandDialogOffsetX))
-                        .A3(l_2.p0(dialogAuthInfo.a1(), logoLandDialogOffsetY))
-                        .D3(l_2.p0(dialogAuthInfo.s1(), numberLandDialogOffsetX))
-                        .I3(l_2.p0(dialogAuthInfo.t1(), numberLandDialogOffsetY))
-                        .q(l_2.p0(dialogAuthInfo.G1(), switchAccLandDialogOffsetX))
-                        .s(l_2.p0(dialogAuthInfo.H1(), switchAccLandDialogOffsetY))
-                        .A4(l_2.p0(dialogAuthInfo.O0(), loginButtonLandDialogOffsetY))
-                        .T3(l_2.p0(dialogAuthInfo.v(), agreementLandDialogOffsetY))
-                        .L3(l_2.p0(dialogAuthInfo.u(), -1))
-                        .P3(l_2.p0(dialogAuthInfo.t(), -1));
+                        .v3(ResourceValues.getSize(dialogAuthInfo.Z0(), logoLandDialogOffsetX))
+                        .A3(ResourceValues.getSize(dialogAuthInfo.a1(), logoLandDialogOffsetY))
+                        .D3(ResourceValues.getSize(dialogAuthInfo.s1(), numberLandDialogOffsetX))
+                        .I3(ResourceValues.getSize(dialogAuthInfo.t1(), numberLandDialogOffsetY))
+                        .q(ResourceValues.getSize(dialogAuthInfo.G1(), switchAccLandDialogOffsetX))
+                        .s(ResourceValues.getSize(dialogAuthInfo.H1(), switchAccLandDialogOffsetY))
+                        .A4(ResourceValues.getSize(dialogAuthInfo.O0(), loginButtonLandDialogOffsetY))
+                        .T3(ResourceValues.getSize(dialogAuthInfo.v(), agreementLandDialogOffsetY))
+                        .L3(ResourceValues.getSize(dialogAuthInfo.u(), -1))
+                        .P3(ResourceValues.getSize(dialogAuthInfo.t(), -1));
 
 
                 // 弹窗底部对齐
@@ -955,22 +955,22 @@ public class AuthUiConfig {
                     // k0 falls back to landDialogHeight, and d and h get new fallbacks, which
                     // replaces the choice made for h above.
                     configBuilder
-                            .k0(l_2.p0(
+                            .k0(ResourceValues.getSize(
                                     dialogAuthInfo.B0(),
                                     landDialogHeight
                             ))
-                            .v3(l_2.p0(dialogAuthInfo.Z0(), logoDialogOffsetX))
-                            .A3(l_2.p0(dialogAuthInfo.a1(), logoAlignBottomLandDialogOffsetY))
-                            .D3(l_2.p0(dialogAuthInfo.s1(), numberFieldDialogOffsetX))
-                            .I3(l_2.p0(dialogAuthInfo.t1(), numberAlignBottomLandDialogOffsetY))
-                            .q(l_2.p0(dialogAuthInfo.G1(), switchAccDialogOffsetX))
-                            .s(l_2.p0(dialogAuthInfo.H1(), switchAccAlignBottomLandDialogOffsetY))
-                            .A4(l_2.p0(dialogAuthInfo.O0(), loginButtonAlignBottomLandDialogOffsetY))
-                            .T3(l_2.p0(dialogAuthInfo.v(), agreementAlignBottomLandDialogOffsetY))
-                            .L3(l_2.p0(dialogAuthInfo.u(), agreementAlignBottomLandDialogOffsetX))
-                            .b(l_2.p0(dialogAuthInfo.x1(), sloganAlignBottomLandDialogOffsetX))
-                            .d(l_2.p0(dialogAuthInfo.y1(), sloganAlignBottomLandDialogOffsetY))
-                            .h(l_2.p0(dialogAuthInfo.v1(), -1));
+                            .v3(ResourceValues.getSize(dialogAuthInfo.Z0(), logoDialogOffsetX))
+                            .A3(ResourceValues.getSize(dialogAuthInfo.a1(), logoAlignBottomLandDialogOffsetY))
+                            .D3(ResourceValues.getSize(dialogAuthInfo.s1(), numberFieldDialogOffsetX))
+                            .I3(ResourceValues.getSize(dialogAuthInfo.t1(), numberAlignBottomLandDialogOffsetY))
+                            .q(ResourceValues.getSize(dialogAuthInfo.G1(), switchAccDialogOffsetX))
+                            .s(ResourceValues.getSize(dialogAuthInfo.H1(), switchAccAlignBottomLandDialogOffsetY))
+                            .A4(ResourceValues.getSize(dialogAuthInfo.O0(), loginButtonAlignBottomLandDialogOffsetY))
+                            .T3(ResourceValues.getSize(dialogAuthInfo.v(), agreementAlignBottomLandDialogOffsetY))
+                            .L3(ResourceValues.getSize(dialogAuthInfo.u(), agreementAlignBottomLandDialogOffsetX))
+                            .b(ResourceValues.getSize(dialogAuthInfo.x1(), sloganAlignBottomLandDialogOffsetX))
+                            .d(ResourceValues.getSize(dialogAuthInfo.y1(), sloganAlignBottomLandDialogOffsetY))
+                            .h(ResourceValues.getSize(dialogAuthInfo.v1(), -1));
                 }
             }
         }
@@ -1196,10 +1196,10 @@ public class AuthUiConfig {
             // the landscape builder only in its fallbacks: s4 falls back to -1 rather than a
             // width, and the offsets use the portrait constants.
             configBuilder
-                    .t0(l_2.u0(authPageInfo.k1(), commonBackground))
-                    .y0(l_2.s0(authPageInfo.n1(), authPageInfo.l1(), -1))
-                    .Q1(l_2.u0(authPageInfo.m1(), blackTextColor))
-                    .u0(l_2.r0(
+                    .t0(ResourceValues.getColor(authPageInfo.k1(), commonBackground))
+                    .y0(ResourceValues.getString(authPageInfo.n1(), authPageInfo.l1(), -1))
+                    .Q1(ResourceValues.getColor(authPageInfo.m1(), blackTextColor))
+                    .u0(ResourceValues.getDrawable(
                             authPageInfo.e1(),
                             authPageInfo.c1(),
                             closeIcon)
@@ -1208,129 +1208,129 @@ public class AuthUiConfig {
                     .O2(authPageInfo.p2())
                     .Y2(authPageInfo.o2())
                     .w0(authPageInfo.i1())
-                    .O(l_2.p0(authPageInfo.o1(), textSizeSmall))
-                    .R(l_2.p0(authPageInfo.j1(), titleBarHeight))
-                    .U(l_2.p0(authPageInfo.d1(), titleBarHeight2))
-                    .X(l_2.p0(authPageInfo.g1(), -1))
-                    .a0(l_2.p0(authPageInfo.f1(), -1))
-                    .c0(l_2.p0(authPageInfo.h1(), -1))
-                    .W2(l_2.r0(
+                    .O(ResourceValues.getSize(authPageInfo.o1(), textSizeSmall))
+                    .R(ResourceValues.getSize(authPageInfo.j1(), titleBarHeight))
+                    .U(ResourceValues.getSize(authPageInfo.d1(), titleBarHeight2))
+                    .X(ResourceValues.getSize(authPageInfo.g1(), -1))
+                    .a0(ResourceValues.getSize(authPageInfo.f1(), -1))
+                    .c0(ResourceValues.getSize(authPageInfo.h1(), -1))
+                    .W2(ResourceValues.getDrawable(
                             authPageInfo.Y(),
                             authPageInfo.X(),
                             background)
                     )
                     .d3(authPageInfo.V1())
-                    .R1(l_2.r0(
+                    .R1(ResourceValues.getDrawable(
                             authPageInfo.W0(),
                             authPageInfo.V0(),
-                            l_2.E0(logoImage))
+                            ResourceValues.getIdOrAppIcon(logoImage))
                     )
                     .i3(authPageInfo.n2())
-                    .o3(l_2.p0(authPageInfo.b1(), logoWidth))
-                    .r3(l_2.p0(authPageInfo.U0(), logoHeight))
-                    .v3(l_2.p0(authPageInfo.Z0(), -1))
-                    .A3(l_2.p0(authPageInfo.a1(), logoOffsetY))
-                    .m0(l_2.p0(authPageInfo.X0(), -1))
-                    .c1(l_2.p0(authPageInfo.Y0(), -1))
+                    .o3(ResourceValues.getSize(authPageInfo.b1(), logoWidth))
+                    .r3(ResourceValues.getSize(authPageInfo.U0(), logoHeight))
+                    .v3(ResourceValues.getSize(authPageInfo.Z0(), -1))
+                    .A3(ResourceValues.getSize(authPageInfo.a1(), logoOffsetY))
+                    .m0(ResourceValues.getSize(authPageInfo.X0(), -1))
+                    .c1(ResourceValues.getSize(authPageInfo.Y0(), -1))
                     .B4(authPageInfo.m2())
-                    .L2(l_2.u0(authPageInfo.p1(), blackTextColor))
-                    .Q2(l_2.p0(authPageInfo.u1(), textSizeMedium))
-                    .D3(l_2.p0(authPageInfo.s1(), -1))
-                    .I3(l_2.p0(authPageInfo.t1(), numberFieldOffsetY))
+                    .L2(ResourceValues.getColor(authPageInfo.p1(), blackTextColor))
+                    .Q2(ResourceValues.getSize(authPageInfo.u1(), textSizeMedium))
+                    .D3(ResourceValues.getSize(authPageInfo.s1(), -1))
+                    .I3(ResourceValues.getSize(authPageInfo.t1(), numberFieldOffsetY))
                     .h4(authPageInfo.u2())
-                    .o0(l_2.p0(authPageInfo.q1(), -1))
-                    .f1(l_2.p0(authPageInfo.r1(), -1))
+                    .o0(ResourceValues.getSize(authPageInfo.q1(), -1))
+                    .f1(ResourceValues.getSize(authPageInfo.r1(), -1))
                     .c(authPageInfo.s2())
-                    .V2(l_2.u0(authPageInfo.D1(), blueTextColor))
-                    .a3(l_2.p0(authPageInfo.J1(), textSizeSmall))
+                    .V2(ResourceValues.getColor(authPageInfo.D1(), blueTextColor))
+                    .a3(ResourceValues.getSize(authPageInfo.J1(), textSizeSmall))
                     .z0(authPageInfo.A2())
-                    .q(l_2.p0(authPageInfo.G1(), -1))
-                    .s(l_2.p0(authPageInfo.H1(), switchAccOffsetY))
-                    .T1(l_2.s0(
+                    .q(ResourceValues.getSize(authPageInfo.G1(), -1))
+                    .s(ResourceValues.getSize(authPageInfo.H1(), switchAccOffsetY))
+                    .T1(ResourceValues.getString(
                             authPageInfo.I1(),
                             authPageInfo.K1(),
                             otherLoginLabel)
                     )
-                    .q0(l_2.p0(authPageInfo.E1(), -1))
-                    .h1(l_2.p0(authPageInfo.F1(), -1))
+                    .q0(ResourceValues.getSize(authPageInfo.E1(), -1))
+                    .h1(ResourceValues.getSize(authPageInfo.F1(), -1))
                     .e(authPageInfo.z2())
-                    .R2(l_2.r0(
+                    .R2(ResourceValues.getDrawable(
                             authPageInfo.K0(),
                             authPageInfo.J0(),
                             rectangleShape)
                     )
-                    .p3(l_2.s0(
+                    .p3(ResourceValues.getString(
                             authPageInfo.R0(),
                             authPageInfo.P0(),
                             loginButton)
                     )
-                    .k3(l_2.u0(authPageInfo.Q0(), whiteTextColor))
-                    .n4(l_2.p0(authPageInfo.S0(), textSizeSmall))
-                    .s4(l_2.p0(authPageInfo.T0(), -1))
-                    .u4(l_2.p0(authPageInfo.I0(), loginButtonHeight))
-                    .x4(l_2.p0(authPageInfo.N0(), -1))
-                    .A4(l_2.p0(authPageInfo.O0(), loginButtonOffsetY))
+                    .k3(ResourceValues.getColor(authPageInfo.Q0(), whiteTextColor))
+                    .n4(ResourceValues.getSize(authPageInfo.S0(), textSizeSmall))
+                    .s4(ResourceValues.getSize(authPageInfo.T0(), -1))
+                    .u4(ResourceValues.getSize(authPageInfo.I0(), loginButtonHeight))
+                    .x4(ResourceValues.getSize(authPageInfo.N0(), -1))
+                    .A4(ResourceValues.getSize(authPageInfo.O0(), loginButtonOffsetY))
                     .p4(authPageInfo.k2())
-                    .b1(l_2.p0(authPageInfo.L0(), -1))
-                    .i1(l_2.p0(authPageInfo.M0(), -1))
+                    .b1(ResourceValues.getSize(authPageInfo.L0(), -1))
+                    .i1(ResourceValues.getSize(authPageInfo.M0(), -1))
                     .l(authPageInfo.j2())
                     .U1(authPageInfo.Z())
-                    .f3(l_2.u0(authPageInfo.m(), mainColor))
-                    .M2(l_2.r0(
+                    .f3(ResourceValues.getColor(authPageInfo.m(), mainColor))
+                    .M2(ResourceValues.getDrawable(
                             authPageInfo.b0(),
                             authPageInfo.a0(),
                             checkboxSelector)
                     )
                     .m3(authPageInfo.Y1())
-                    .o1(l_2.p0(authPageInfo.e0(), -1))
-                    .q1(l_2.p0(authPageInfo.d0(), -1))
-                    .s1(l_2.p0(authPageInfo.f0(), -1))
-                    .u1(l_2.p0(authPageInfo.c0(), -1))
+                    .o1(ResourceValues.getSize(authPageInfo.e0(), -1))
+                    .q1(ResourceValues.getSize(authPageInfo.d0(), -1))
+                    .s1(ResourceValues.getSize(authPageInfo.f0(), -1))
+                    .u1(ResourceValues.getSize(authPageInfo.c0(), -1))
                     .s0(authPageInfo.g0())
                     .P1(authPageInfo.h0())
-                    .w(l_2.u0(authPageInfo.g(), blackTextColor))
+                    .w(ResourceValues.getColor(authPageInfo.g(), blackTextColor))
                     .t3(authPageInfo.O1())
-                    .L3(l_2.p0(authPageInfo.u(), -1))
-                    .P3(l_2.p0(authPageInfo.t(), -1))
-                    .T3(l_2.p0(authPageInfo.v(), agreementOffsetY))
-                    .X3(l_2.p0(authPageInfo.s(), -1))
-                    .z(l_2.p0(authPageInfo.Q(), textSizeXSmall))
+                    .L3(ResourceValues.getSize(authPageInfo.u(), -1))
+                    .P3(ResourceValues.getSize(authPageInfo.t(), -1))
+                    .T3(ResourceValues.getSize(authPageInfo.v(), agreementOffsetY))
+                    .X3(ResourceValues.getSize(authPageInfo.s(), -1))
+                    .z(ResourceValues.getSize(authPageInfo.Q(), textSizeXSmall))
                     .m4(authPageInfo.P1())
-                    .s3(l_2.s0(authPageInfo.h(), authPageInfo.l(), cmccAgreementText))
-                    .w3(l_2.s0(authPageInfo.p(), authPageInfo.r(), servicePrivacyText))
-                    .B3(l_2.s0(authPageInfo.n(), authPageInfo.o(), agreementText))
-                    .E3(l_2.s0(
+                    .s3(ResourceValues.getString(authPageInfo.h(), authPageInfo.l(), cmccAgreementText))
+                    .w3(ResourceValues.getString(authPageInfo.p(), authPageInfo.r(), servicePrivacyText))
+                    .B3(ResourceValues.getString(authPageInfo.n(), authPageInfo.o(), agreementText))
+                    .E3(ResourceValues.getString(
                             authPageInfo.R(),
                             authPageInfo.S(),
                             privacyPart1)
                     )
-                    .J3(l_2.s0(
+                    .J3(ResourceValues.getString(
                             authPageInfo.I(),
                             authPageInfo.L(),
                             customPrivacyPre1)
                     )
-                    .M3(l_2.s0(
+                    .M3(ResourceValues.getString(
                             authPageInfo.J(),
                             authPageInfo.M(),
                             customPrivacyPre2)
                     )
-                    .Q3(l_2.s0(
+                    .Q3(ResourceValues.getString(
                             authPageInfo.K(),
                             authPageInfo.N(),
                             customPrivacyPre3)
                     )
-                    .U3(l_2.s0(
+                    .U3(ResourceValues.getString(
                             authPageInfo.O(),
                             authPageInfo.P(),
                             privacyPart2)
                     )
                     .i(authPageInfo.N1())
                     .q3(authPageInfo.x2())
-                    .n(l_2.u0(authPageInfo.z1(), grayTextColor3))
-                    .k(l_2.p0(authPageInfo.A1(), textSizeXSmall))
-                    .b(l_2.p0(authPageInfo.x1(), -1))
-                    .d(l_2.p0(authPageInfo.y1(), -1))
-                    .l1(l_2.p0(authPageInfo.w1(), -1))
+                    .n(ResourceValues.getColor(authPageInfo.z1(), grayTextColor3))
+                    .k(ResourceValues.getSize(authPageInfo.A1(), textSizeXSmall))
+                    .b(ResourceValues.getSize(authPageInfo.x1(), -1))
+                    .d(ResourceValues.getSize(authPageInfo.y1(), -1))
+                    .l1(ResourceValues.getSize(authPageInfo.w1(), -1))
                     .o(authPageInfo.w2())
                     .Z3(authPageInfo.i2())
                     .d4(authPageInfo.h2())
@@ -1342,7 +1342,7 @@ public class AuthUiConfig {
                     .K3(authPageInfo.E2())
                     .N3(authPageInfo.f2())
                     .n1(authPageInfo.V())
-                    .Y3(l_2.s0(
+                    .Y3(ResourceValues.getString(
                             authPageInfo.U(),
                             authPageInfo.T(),
                             agreementToast)
@@ -1357,47 +1357,47 @@ public class AuthUiConfig {
                     .t(authPageInfo.g2())
                     .P(authPageInfo.D2())
 
-                    .c4(l_2.s0(
+                    .c4(ResourceValues.getString(
                             authPageInfo.C(),
                             authPageInfo.D(),
                             -1)
                     )
 
-                    .g4(l_2.s0(
+                    .g4(ResourceValues.getString(
                             authPageInfo.r0(),
                             authPageInfo.s0(),
                             -1))
 
-                    .l4(l_2.s0(
+                    .l4(ResourceValues.getString(
                             authPageInfo.v0(),
                             authPageInfo.w0(),
                             -1)
                     )
 
-                    .o4(l_2.s0(
+                    .o4(ResourceValues.getString(
                             authPageInfo.t0(),
                             authPageInfo.u0(),
                             -1))
-                    .g3(l_2.r0(
+                    .g3(ResourceValues.getDrawable(
                             authPageInfo.z(),
                             authPageInfo.w(),
                             closeIcon)
                     )
-                    .w1(l_2.p0(authPageInfo.B(), titleBarHeight))
-                    .y1(l_2.p0(authPageInfo.x(), titleBarHeight2))
+                    .w1(ResourceValues.getSize(authPageInfo.B(), titleBarHeight))
+                    .y1(ResourceValues.getSize(authPageInfo.x(), titleBarHeight2))
                     .S(authPageInfo.Q1())
                     .S1(authPageInfo.A())
                     .Y(authPageInfo.R1())
-                    .D1(l_2.u0(authPageInfo.E(), blackTextColor))
-                    .A1(l_2.p0(authPageInfo.G(), textSizeSmall))
+                    .D1(ResourceValues.getColor(authPageInfo.E(), blackTextColor))
+                    .A1(ResourceValues.getSize(authPageInfo.G(), textSizeSmall))
                     .V(authPageInfo.S1());
             // 标语底部偏移
-            if (l_2.p0(authPageInfo.y1(), -1) <= 0) {
+            if (ResourceValues.getSize(authPageInfo.y1(), -1) <= 0) {
                 // Follows the same rule as the landscape builder, with 30 as the bottom default.
                 // Keep it equal to the 30 in createPortraitConfig.
-                configBuilder.h(l_2.p0(authPageInfo.v1(), 30));
+                configBuilder.h(ResourceValues.getSize(authPageInfo.v1(), 30));
             } else {
-                configBuilder.h(l_2.p0(authPageInfo.v1(), -1));
+                configBuilder.h(ResourceValues.getSize(authPageInfo.v1(), -1));
             }
 
             // 自定义协议1
@@ -1406,7 +1406,7 @@ public class AuthUiConfig {
                 // buildDialogUiConfig.
                 if (!TextUtils.isEmpty(authPageInfo.x0())) {
                     configBuilder
-                            .N2(l_2.s0(
+                            .N2(ResourceValues.getString(
                                     authPageInfo.o0(),
                                     authPageInfo.l0(),
                                     customAgreement1)
@@ -1414,10 +1414,10 @@ public class AuthUiConfig {
                             .S2(authPageInfo.x0());
                     if (authPageInfo.Z1()) {
                         configBuilder
-                                .b4(l_2.u0(authPageInfo.i0(), mainColor));
+                                .b4(ResourceValues.getColor(authPageInfo.i0(), mainColor));
                     } else {
                         configBuilder
-                                .b4(l_2.u0(authPageInfo.m(), mainColor));
+                                .b4(ResourceValues.getColor(authPageInfo.m(), mainColor));
                     }
                 }
             }
@@ -1425,7 +1425,7 @@ public class AuthUiConfig {
             if (authPageInfo.p0() > 0 || !TextUtils.isEmpty(authPageInfo.m0())) {
                 if (!TextUtils.isEmpty(authPageInfo.y0())) {
                     configBuilder
-                            .X2(l_2.s0(
+                            .X2(ResourceValues.getString(
                                     authPageInfo.p0(),
                                     authPageInfo.m0(),
                                     customAgreement2)
@@ -1433,10 +1433,10 @@ public class AuthUiConfig {
                             .c3(authPageInfo.y0());
                     if (authPageInfo.a2()) {
                         configBuilder
-                                .f4(l_2.u0(authPageInfo.j0(), mainColor));
+                                .f4(ResourceValues.getColor(authPageInfo.j0(), mainColor));
                     } else {
                         configBuilder
-                                .f4(l_2.u0(authPageInfo.m(), mainColor));
+                                .f4(ResourceValues.getColor(authPageInfo.m(), mainColor));
                     }
                 }
             }
@@ -1444,7 +1444,7 @@ public class AuthUiConfig {
             if (authPageInfo.q0() > 0 || !TextUtils.isEmpty(authPageInfo.n0())) {
                 if (!TextUtils.isEmpty(authPageInfo.z0())) {
                     configBuilder
-                            .h3(l_2.s0(
+                            .h3(ResourceValues.getString(
                                     authPageInfo.q0(),
                                     authPageInfo.n0(),
                                     customAgreement3)
@@ -1452,10 +1452,10 @@ public class AuthUiConfig {
                             .l3(authPageInfo.z0());
                     if (authPageInfo.b2()) {
                         configBuilder
-                                .k4(l_2.u0(authPageInfo.k0(), mainColor));
+                                .k4(ResourceValues.getColor(authPageInfo.k0(), mainColor));
                     } else {
                         configBuilder
-                                .k4(l_2.u0(authPageInfo.m(), mainColor));
+                                .k4(ResourceValues.getColor(authPageInfo.m(), mainColor));
                     }
                 }
             }
@@ -1472,14 +1472,14 @@ public class AuthUiConfig {
             if (authPageInfo.M1()) {
                 configBuilder
                         .R3(true)
-                        .B(l_2.z0(
+                        .B(ResourceValues.getAnimId(
                                 authPageInfo.B1(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
-                        .F(l_2.z0(
+                        .F(ResourceValues.getAnimId(
                                 authPageInfo.C1(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
@@ -1490,14 +1490,14 @@ public class AuthUiConfig {
             if (authPageInfo.L1()) {
                 configBuilder
                         .V3(true)
-                        .I(l_2.z0(
+                        .I(ResourceValues.getAnimId(
                                 authPageInfo.G0(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
                                         "sec_verify_translate_in"
                                 )
                         ))
-                        .L(l_2.z0(
+                        .L(ResourceValues.getAnimId(
                                 authPageInfo.H0(),
                                 ResourceIds.getAnimId(
                                         AppContext.getContext(),
@@ -1512,35 +1512,35 @@ public class AuthUiConfig {
                 // keep their main-chain fallback of -1 unless bottom alignment is also on. This
                 // block comes after the main chain for the same override-order reason as in
                 // landscape.
-                configBuilder.i0(l_2.p0(authPageInfo.F0(), dialogWidth))
-                        .k0(l_2.p0(authPageInfo.B0(), dialogHeight))
-                        .e0(l_2.p0(authPageInfo.D0(), dialogOffsetX))
-                        .g0(l_2.p0(authPageInfo.E0(), dialogOffsetY))
-                        .b3(l_2.r0(
+                configBuilder.i0(ResourceValues.getSize(authPageInfo.F0(), dialogWidth))
+                        .k0(ResourceValues.getSize(authPageInfo.B0(), dialogHeight))
+                        .e0(ResourceValues.getSize(authPageInfo.D0(), dialogOffsetX))
+                        .g0(ResourceValues.getSize(authPageInfo.E0(), dialogOffsetY))
+                        .b3(ResourceValues.getDrawable(
                                 authPageInfo.C0(),
                                 authPageInfo.A0(),
                                 dialogBackground)
                         )
                         .y4(authPageInfo.d2())
-                        .A3(l_2.p0(authPageInfo.a1(), logoDialogOffsetY))
-                        .I3(l_2.p0(authPageInfo.t1(), numberFieldDialogOffsetY))
-                        .s(l_2.p0(authPageInfo.H1(), switchAccDialogOffsetY))
-                        .A4(l_2.p0(authPageInfo.O0(), loginButtonDialogOffsetY))
-                        .T3(l_2.p0(authPageInfo.v(), agreementDialogOffsetY));
+                        .A3(ResourceValues.getSize(authPageInfo.a1(), logoDialogOffsetY))
+                        .I3(ResourceValues.getSize(authPageInfo.t1(), numberFieldDialogOffsetY))
+                        .s(ResourceValues.getSize(authPageInfo.H1(), switchAccDialogOffsetY))
+                        .A4(ResourceValues.getSize(authPageInfo.O0(), loginButtonDialogOffsetY))
+                        .T3(ResourceValues.getSize(authPageInfo.v(), agreementDialogOffsetY));
                 // 弹窗底部对齐
                 if (authPageInfo.c2()) {
                     // Applies only inside dialog mode. Unlike landscape, it leaves the dialog
                     // height and slogan d/h untouched, and it adds X offsets.
                     configBuilder
-                            .v3(l_2.p0(authPageInfo.Z0(), logoDialogOffsetX))
-                            .A3(l_2.p0(authPageInfo.a1(), logoAlignBottomDialogOffsetY))
-                            .D3(l_2.p0(authPageInfo.s1(), numberFieldDialogOffsetX))
-                            .I3(l_2.p0(authPageInfo.t1(), numberAlignBottomDialogOffsetY))
-                            .q(l_2.p0(authPageInfo.G1(), switchAccDialogOffsetX))
-                            .s(l_2.p0(authPageInfo.H1(), switchAccAlignBottomDialogOffsetY))
-                            .A4(l_2.p0(authPageInfo.O0(), loginButtonAlignBottomDialogOffsetY))
-                            .T3(l_2.p0(authPageInfo.v(), agreementAlignBottomDialogOffsetY))
-                            .L3(l_2.p0(authPageInfo.u(), agreementAlignBottomDialogOffsetX));
+                            .v3(ResourceValues.getSize(authPageInfo.Z0(), logoDialogOffsetX))
+                            .A3(ResourceValues.getSize(authPageInfo.a1(), logoAlignBottomDialogOffsetY))
+                            .D3(ResourceValues.getSize(authPageInfo.s1(), numberFieldDialogOffsetX))
+                            .I3(ResourceValues.getSize(authPageInfo.t1(), numberAlignBottomDialogOffsetY))
+                            .q(ResourceValues.getSize(authPageInfo.G1(), switchAccDialogOffsetX))
+                            .s(ResourceValues.getSize(authPageInfo.H1(), switchAccAlignBottomDialogOffsetY))
+                            .A4(ResourceValues.getSize(authPageInfo.O0(), loginButtonAlignBottomDialogOffsetY))
+                            .T3(ResourceValues.getSize(authPageInfo.v(), agreementAlignBottomDialogOffsetY))
+                            .L3(ResourceValues.getSize(authPageInfo.u(), agreementAlignBottomDialogOffsetX));
                 }
             }
         }
