@@ -80,14 +80,6 @@ public class AuthUiConfig {
             AppContext.getContext(),
             "sec_verify_text_color_blue"
     );
-    /**
-     * Looks up the same resource name as grayTextColor. It is a separate field, so renaming one
-     * lookup does not change the other.
-     */
-    public static final int grayTextColor2 = ResourceIds.getColorId(
-            AppContext.getContext(),
-            "sec_verify_text_color_common_gray"
-    );
     public static final int mainColor = ResourceIds.getColorId(
             AppContext.getContext(),
             "sec_verify_main_color"
@@ -107,10 +99,6 @@ public class AuthUiConfig {
     public static final int checkboxSelector = ResourceIds.getDrawableId(
             AppContext.getContext(),
             "customized_checkbox_selector"
-    );
-    public static final int otherLoginButton = ResourceIds.getStringId(
-            AppContext.getContext(),
-            "sec_verify_page_one_key_login_other_login"
     );
     public static final int customAgreement1 = ResourceIds.getStringId(
             AppContext.getContext(),
@@ -144,9 +132,6 @@ public class AuthUiConfig {
     public static final int switchAccOffsetY = ResourceValues.getDimenId(
             "sec_verify_switch_acc_offset_y"
     );
-    /**
-     * Looks up the same resource name as otherLoginButton.
-     */
     public static final int otherLoginLabel = ResourceIds.getStringId(
             AppContext.getContext(),
             "sec_verify_page_one_key_login_other_login"
@@ -202,21 +187,7 @@ public class AuthUiConfig {
     public static final int loginButtonOffsetY = ResourceValues.getDimenId(
             "sec_verify_login_btn_offset_y"
     );
-    /**
-     * Looks up the same resource name as grayTextColor and grayTextColor2.
-     */
-    public static final int grayTextColor3 = ResourceIds.getColorId(
-            AppContext.getContext(),
-            "sec_verify_text_color_common_gray"
-    );
     public static final int titleBarHeight = ResourceValues.getDimenId(
-            "sec_verify_height_title_bar"
-    );
-    /**
-     * Looks up the same resource name as titleBarHeight. The builders pass this one to U and y1,
-     * and titleBarHeight to R and w1.
-     */
-    public static final int titleBarHeight2 = ResourceValues.getDimenId(
             "sec_verify_height_title_bar"
     );
     public static final int logoLandOffsetY = ResourceValues.getDimenId(
@@ -357,8 +328,8 @@ public class AuthUiConfig {
 
         // The scale below depends on this value, so both are computed again on every call rather
         // than held in statics.
-        int brand = ResourceIds.getScreenWidth(AppContext.getContext());
-        double mWidthscale = ResourceIds.pxToDp(AppContext.getContext(), brand);
+        int screenWidth = ResourceIds.getScreenWidth(AppContext.getContext());
+        double widthScale = ResourceIds.pxToDp(AppContext.getContext(), screenWidth);
 
 
         // G0, y0 and N0 get fixed fractions of the scale, and the int cast truncates them toward
@@ -373,12 +344,12 @@ public class AuthUiConfig {
                 .A0(ResourceValues.getString(loginButton))
                 .C0(ResourceValues.getColor(whiteTextColor))
                 .P0(true)
-                .s0(ResourceValues.getColor(grayTextColor2), ResourceValues.getColor(mainColor))
+                .s0(ResourceValues.getColor(grayTextColor), ResourceValues.getColor(mainColor))
                 .T0(ResourceValues.getDrawableName(checkboxSelector))
                 .r0(ResourceValues.getDrawableName(checkboxSelector))
-                .G0((int) (0.2 * mWidthscale))
-                .y0((int) (0.35 * mWidthscale))
-                .N0((int) (0.43 * mWidthscale));
+                .G0((int) (0.2 * widthScale))
+                .y0((int) (0.35 * widthScale))
+                .N0((int) (0.43 * widthScale));
     }
 
     // 创建竖屏默认配置
@@ -396,7 +367,7 @@ public class AuthUiConfig {
                 .Y2(false)
                 .O(ResourceValues.getDimenDp(textSizeSmall))
                 .R(ResourceValues.getDimenDp(titleBarHeight))
-                .U(ResourceValues.getDimenDp(titleBarHeight2))
+                .U(ResourceValues.getDimenDp(titleBarHeight))
                 .X(-1)
                 .a0(-1)
                 .c0(-1)
@@ -464,7 +435,7 @@ public class AuthUiConfig {
                 .Q3(ResourceValues.getString(customPrivacyPre3))
                 .U3(ResourceValues.getString(privacyPart2))
                 .q3(false)
-                .n(ResourceValues.getColor(grayTextColor3))
+                .n(ResourceValues.getColor(grayTextColor))
                 .k(ResourceValues.getDimenDp(textSizeXSmall))
                 .b(-1)
                 .d(-1)
@@ -489,7 +460,7 @@ public class AuthUiConfig {
                 .S(false)
                 .Y(false)
                 .w1(ResourceValues.getDimenDp(titleBarHeight))
-                .y1(ResourceValues.getDimenDp(titleBarHeight2))
+                .y1(ResourceValues.getDimenDp(titleBarHeight))
                 .D1(ResourceValues.getColor(blackTextColor))
                 .A1(ResourceValues.getDimenDp(textSizeSmall))
                 .V(false);
@@ -512,7 +483,7 @@ public class AuthUiConfig {
                 .O(ResourceValues.getDimenDp(textSizeSmall))
                 .Y2(false)
                 .R(ResourceValues.getDimenDp(titleBarHeight))
-                .U(ResourceValues.getDimenDp(titleBarHeight2))
+                .U(ResourceValues.getDimenDp(titleBarHeight))
                 .X(-1)
                 .a0(-1)
                 .c0(-1)
@@ -580,7 +551,7 @@ public class AuthUiConfig {
                 .Q3(ResourceValues.getString(customPrivacyPre3))
                 .U3(ResourceValues.getString(privacyPart2))
                 .q3(false)
-                .n(ResourceValues.getColor(grayTextColor3))
+                .n(ResourceValues.getColor(grayTextColor))
                 .k(ResourceValues.getDimenDp(textSizeXSmall))
                 .b(-1)
                 .d(-1)
@@ -606,7 +577,7 @@ public class AuthUiConfig {
                 .S(false)
                 .Y(false)
                 .w1(ResourceValues.getDimenDp(titleBarHeight))
-                .y1(ResourceValues.getDimenDp(titleBarHeight2))
+                .y1(ResourceValues.getDimenDp(titleBarHeight))
                 .D1(ResourceValues.getColor(blackTextColor))
                 .A1(ResourceValues.getDimenDp(textSizeSmall))
                 .V(false);
@@ -632,7 +603,7 @@ public class AuthUiConfig {
                     .A0(ResourceValues.getString(authUiConfigInfo.R0(), loginButton))
                     .C0(ResourceValues.getColor(authUiConfigInfo.Q0(), whiteTextColor))
                     .P0(authUiConfigInfo.Z())
-                    .s0(ResourceValues.getColor(grayTextColor2), ResourceValues.getColor(authUiConfigInfo.m(), mainColor))
+                    .s0(ResourceValues.getColor(grayTextColor), ResourceValues.getColor(authUiConfigInfo.m(), mainColor))
                     .T0(ResourceValues.getDrawableName(authUiConfigInfo.b0(), checkboxSelector))
                     .r0(ResourceValues.getDrawableName(authUiConfigInfo.b0(), checkboxSelector));
 
@@ -675,7 +646,7 @@ public class AuthUiConfig {
                     .w0(dialogAuthInfo.i1())
                     .O(ResourceValues.getSize(dialogAuthInfo.o1(), textSizeSmall))
                     .R(ResourceValues.getSize(dialogAuthInfo.j1(), titleBarHeight))
-                    .U(ResourceValues.getSize(dialogAuthInfo.d1(), titleBarHeight2))
+                    .U(ResourceValues.getSize(dialogAuthInfo.d1(), titleBarHeight))
                     .X(ResourceValues.getSize(dialogAuthInfo.g1(), -1))
                     .a0(ResourceValues.getSize(dialogAuthInfo.f1(), -1))
                     .c0(ResourceValues.getSize(dialogAuthInfo.h1(), -1))
@@ -750,7 +721,7 @@ public class AuthUiConfig {
                     .U3(ResourceValues.getString(dialogAuthInfo.O(), dialogAuthInfo.P(), privacyPart2))
                     .i(dialogAuthInfo.N1())
                     .q3(dialogAuthInfo.x2())
-                    .n(ResourceValues.getColor(dialogAuthInfo.z1(), grayTextColor3))
+                    .n(ResourceValues.getColor(dialogAuthInfo.z1(), grayTextColor))
                     .k(ResourceValues.getSize(dialogAuthInfo.A1(), textSizeXSmall))
                     .b(ResourceValues.getSize(dialogAuthInfo.x1(), -1))
                     .d(ResourceValues.getSize(dialogAuthInfo.y1(), -1))
@@ -782,7 +753,7 @@ public class AuthUiConfig {
                     .o4(ResourceValues.getString(dialogAuthInfo.t0(), dialogAuthInfo.u0(), -1))
                     .g3(ResourceValues.getDrawable(dialogAuthInfo.z(), dialogAuthInfo.w(), closeIcon))
                     .w1(ResourceValues.getSize(dialogAuthInfo.B(), titleBarHeight))
-                    .y1(ResourceValues.getSize(dialogAuthInfo.x(), titleBarHeight2))
+                    .y1(ResourceValues.getSize(dialogAuthInfo.x(), titleBarHeight))
                     .S(dialogAuthInfo.Q1())
                     .S1(dialogAuthInfo.A())
                     .Y(dialogAuthInfo.R1())
@@ -792,13 +763,13 @@ public class AuthUiConfig {
 
             // 标语底部偏移
 
-            int sloganHeight = ResourceValues.getSize(dialogAuthInfo.y1(), -1);
+            int sloganOffsetY = ResourceValues.getSize(dialogAuthInfo.y1(), -1);
 
             // The default for h depends on the value passed to d above. If d got no positive
             // value, h falls back to the landscape bottom default; otherwise it falls back to -1,
             // so a positive d is not combined with the default bottom offset. A v1() override
             // applies in both cases. The bottom-aligned dialog block below sets d and h again.
-            if (sloganHeight <= 0) {
+            if (sloganOffsetY <= 0) {
                 configBuilder.h(ResourceValues.getSize(dialogAuthInfo.v1(), sloganLandOffsetBottomY));
             } else {
                 configBuilder.h(ResourceValues.getSize(dialogAuthInfo.v1(), -1));
@@ -1210,7 +1181,7 @@ public class AuthUiConfig {
                     .w0(authPageInfo.i1())
                     .O(ResourceValues.getSize(authPageInfo.o1(), textSizeSmall))
                     .R(ResourceValues.getSize(authPageInfo.j1(), titleBarHeight))
-                    .U(ResourceValues.getSize(authPageInfo.d1(), titleBarHeight2))
+                    .U(ResourceValues.getSize(authPageInfo.d1(), titleBarHeight))
                     .X(ResourceValues.getSize(authPageInfo.g1(), -1))
                     .a0(ResourceValues.getSize(authPageInfo.f1(), -1))
                     .c0(ResourceValues.getSize(authPageInfo.h1(), -1))
@@ -1326,7 +1297,7 @@ public class AuthUiConfig {
                     )
                     .i(authPageInfo.N1())
                     .q3(authPageInfo.x2())
-                    .n(ResourceValues.getColor(authPageInfo.z1(), grayTextColor3))
+                    .n(ResourceValues.getColor(authPageInfo.z1(), grayTextColor))
                     .k(ResourceValues.getSize(authPageInfo.A1(), textSizeXSmall))
                     .b(ResourceValues.getSize(authPageInfo.x1(), -1))
                     .d(ResourceValues.getSize(authPageInfo.y1(), -1))
@@ -1384,7 +1355,7 @@ public class AuthUiConfig {
                             closeIcon)
                     )
                     .w1(ResourceValues.getSize(authPageInfo.B(), titleBarHeight))
-                    .y1(ResourceValues.getSize(authPageInfo.x(), titleBarHeight2))
+                    .y1(ResourceValues.getSize(authPageInfo.x(), titleBarHeight))
                     .S(authPageInfo.Q1())
                     .S1(authPageInfo.A())
                     .Y(authPageInfo.R1())
