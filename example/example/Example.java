@@ -14,10 +14,10 @@ import com.mob.secverify.common.exception.VerifyException;
 
 import g8.ResultCallbackWithHandler;
 
-import i8.e_2;
+import i8.AuthPageInfoStore;
 
-import j8.h_2;
-import j8.o_2;
+import j8.AuthPageInfo;
+import j8.DialogAuthInfo;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
@@ -25,7 +25,7 @@ import java.util.function.Consumer;
 import l9.LoginToken;
 import l9.PreVerifyToken;
 
-import o8.d_2;
+import o8.AuthPageConfig;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -65,15 +65,15 @@ public class Example {
 
         System.out.println("== page settings ==");
         AuthUiConfig ui = AuthUiConfig.getInstance();
-        o_2 portrait = new o_2().k1(android.R.color.black).P0("Continue").v(120);
+        AuthPageInfo portrait = new AuthPageInfo().k1(android.R.color.black).P0("Continue").v(120);
         showPage("portrait, defaults", ui.buildAuthPageConfig(null));
         showPage("portrait, overridden", ui.buildAuthPageConfig(portrait));
-        h_2 dialog = new h_2();
+        DialogAuthInfo dialog = new DialogAuthInfo();
         dialog.e2(true).c2(true);
         showPage("landscape dialog, bottom-aligned", ui.buildDialogUiConfig(dialog));
         p2.b theme = ui.buildBaseAuthConfig(null);
         System.out.println("carrier base theme: G0=" + theme.get("G0") + " y0=" + theme.get("y0") + " N0=" + theme.get("N0") + " w0=" + theme.get("w0"));
-        e_2.a().q(portrait.W1(true));
+        AuthPageInfoStore.getInstance().setAuthPageInfo(portrait.W1(true));
         k2.a telecom = ui.buildCtccPageConfig();
         System.out.println("telecom page (bottom animation saved): layout=" + telecom.get("V") + " views="
                 + Arrays.toString((int[]) telecom.get("W")) + " anims=" + Arrays.toString((int[]) telecom.get("h0")));
@@ -123,7 +123,7 @@ public class Example {
         return "error " + error.getCode() + ": " + error.getMessage();
     }
 
-    private static void showPage(String name, d_2 page) {
+    private static void showPage(String name, AuthPageConfig page) {
         System.out.println(name + ": background=#" + Integer.toHexString((Integer) page.get("t0")) + " login text=\"" + page.get("p3")
                 + "\" agreement offset=" + page.get("T3") + " dialog=" + page.get("t4") + " height=" + page.get("k0"));
     }

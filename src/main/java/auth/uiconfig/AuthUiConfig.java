@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import sdk.stat.ResourceValues;
 
-import i8.e_2;
+import i8.AuthPageInfoStore;
 
-import j8.h_2;
-import j8.o_2;
+import j8.AuthPageInfo;
+import j8.DialogAuthInfo;
 
-import o8.d_2;
+import o8.AuthPageConfig;
 
 import p2.b;
 
@@ -353,11 +353,11 @@ public class AuthUiConfig {
     }
 
     // 创建竖屏默认配置
-    private d_2 createPortraitConfig() {
+    private AuthPageConfig createPortraitConfig() {
         // Portrait defaults. Each value here is also the fallback that buildAuthPageConfig passes
         // for the same setter, so a change here must be mirrored there. Examples are the slogan
         // bottom value 30 passed to h, and the -1 used wherever no default constant exists.
-        return new d_2()
+        return new AuthPageConfig()
                 .t0(ResourceValues.getColor(commonBackground))
                 .y0("")
                 .Q1(ResourceValues.getColor(blackTextColor))
@@ -467,13 +467,13 @@ public class AuthUiConfig {
     }
 
     // 创建横屏默认配置
-    private d_2 createLandscapeConfig() {
+    private AuthPageConfig createLandscapeConfig() {
         // Landscape defaults. These use the same setters as the portrait defaults, with three
         // differences. The logo, number field, switch-account, login button and agreement offsets
         // use the Land constants. s4 gets loginButtonLandWidth instead of -1. h gets
         // sloganLandOffsetBottomY instead of 30. buildDialogUiConfig uses the same constants as
         // fallbacks, so keep the two in step.
-        return new d_2()
+        return new AuthPageConfig()
                 .t0(ResourceValues.getColor(commonBackground))
                 .y0("")
                 .Q1(ResourceValues.getColor(blackTextColor))
@@ -586,7 +586,7 @@ public class AuthUiConfig {
     /**
      * 解析基础配置
      */
-    public b buildBaseAuthConfig(o_2 authUiConfigInfo) {
+    public b buildBaseAuthConfig(AuthPageInfo authUiConfigInfo) {
         // Starts from the scaled base style, so anything not overridden below keeps its default.
         b.a styleBuilder = createBaseStyle();
 
@@ -621,10 +621,10 @@ public class AuthUiConfig {
     /**
      * 横屏授权页配置
      */
-    public d_2 buildDialogUiConfig(h_2 dialogAuthInfo) {
+    public AuthPageConfig buildDialogUiConfig(DialogAuthInfo dialogAuthInfo) {
         // Starts from the landscape defaults, not the portrait ones. With null info those defaults
         // are returned as they are.
-        d_2 configBuilder = createLandscapeConfig(); // 基础横屏配置
+        AuthPageConfig configBuilder = createLandscapeConfig(); // 基础横屏配置
 
         // 用界面设置覆盖默认值
         if (dialogAuthInfo != null) {
@@ -982,8 +982,8 @@ public class AuthUiConfig {
 
                 );
         // Both infos are read on every call, but only one of them is ever used.
-        o_2 authPageInfo = e_2.a().q();
-        h_2 dialogAuthInfo = e_2.a().s();
+        AuthPageInfo authPageInfo = AuthPageInfoStore.getInstance().getAuthPageInfo();
+        DialogAuthInfo dialogAuthInfo = AuthPageInfoStore.getInstance().getDialogAuthInfo();
         k2.a pageConfig = null;
         // With neither info present, the config is built without any h0 call.
         if (authPageInfo == null && dialogAuthInfo == null) {
@@ -1157,9 +1157,9 @@ public class AuthUiConfig {
     /**
      * 竖屏授权页配置
      */
-    public d_2 buildAuthPageConfig(o_2 authPageInfo) {
+    public AuthPageConfig buildAuthPageConfig(AuthPageInfo authPageInfo) {
         // 竖屏默认配置
-        d_2 configBuilder = createPortraitConfig();
+        AuthPageConfig configBuilder = createPortraitConfig();
 
         // 用界面设置覆盖默认值
         if (authPageInfo != null) {

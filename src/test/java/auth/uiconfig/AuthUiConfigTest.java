@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import app.verify.R;
 
-import i8.e_2;
-import j8.h_2;
-import j8.o_2;
-import o8.d_2;
+import i8.AuthPageInfoStore;
+import j8.AuthPageInfo;
+import j8.DialogAuthInfo;
+import o8.AuthPageConfig;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public class AuthUiConfigTest {
     @Before
     public void setUp() {
         x5.AppContext.init(RuntimeEnvironment.getApplication(), "test-key", "http://127.0.0.1:9");
-        e_2.a().q(null).s(null);
+        AuthPageInfoStore.getInstance().setAuthPageInfo(null).setDialogAuthInfo(null);
         ui = AuthUiConfig.getInstance();
     }
 
@@ -53,21 +53,21 @@ public class AuthUiConfigTest {
     }
 
     /** Asserts name/value pairs of d. */
-    private static void check(d_2 d, Object... pairs) {
+    private static void check(AuthPageConfig d, Object... pairs) {
         for (int i = 0; i < pairs.length; i += 2) {
             assertEquals((String) pairs[i], norm(pairs[i + 1]), norm(d.get((String) pairs[i])));
         }
     }
 
-    private static void checkDrawable(d_2 d, String name, int resId) {
+    private static void checkDrawable(AuthPageConfig d, String name, int resId) {
         assertEquals(name, resId, shadowOf((Drawable) d.get(name)).getCreatedFromResId());
     }
 
     /** Asserts that every value set in expected is the same in actual, except the names given. */
-    private static void sameExcept(d_2 expected, d_2 actual, String... changed) {
-        for (Method m : d_2.class.getDeclaredMethods()) {
+    private static void sameExcept(AuthPageConfig expected, AuthPageConfig actual, String... changed) {
+        for (Method m : AuthPageConfig.class.getDeclaredMethods()) {
             String n = m.getName();
-            if (m.getReturnType() == d_2.class && expected.get(n) != null
+            if (m.getReturnType() == AuthPageConfig.class && expected.get(n) != null
                     && !Arrays.asList(changed).contains(n)) {
                 assertEquals(n, norm(expected.get(n)), norm(actual.get(n)));
             }
@@ -76,7 +76,7 @@ public class AuthUiConfigTest {
 
     @Test
     public void portraitPageTakesResourceDefaults() {
-        d_2 d = ui.buildAuthPageConfig(null);
+        AuthPageConfig d = ui.buildAuthPageConfig(null);
         check(d, "t0", WHITE, "Q1", BLACK, "L2", BLACK, "V2", LINK, "k3", WHITE, "f3", MAIN,
                 "n", GRAY, "b4", MAIN, "O", 15, "Q2", 18, "z", 12, "R", 48, "o3", 64,
                 "A3", 60, "I3", 150, "A4", 200, "s", 260, "T3", 320, "u4", 44, "s4", -1,
@@ -93,7 +93,7 @@ public class AuthUiConfigTest {
 
     @Test
     public void landscapePageTakesLandscapeDefaults() {
-        d_2 d = ui.buildDialogUiConfig(null);
+        AuthPageConfig d = ui.buildDialogUiConfig(null);
         check(d, "A3", 20, "I3", 90, "s", 180, "A4", 130, "T3", 220, "s4", 320, "h", 10,
                 "u4", 44, "Q1", BLACK, "p3", "Log in with this number");
         assertNull(d.get("k0"));
@@ -122,17 +122,17 @@ public class AuthUiConfigTest {
                 R.id.ct_auth_privacy_checkbox, R.id.ct_auth_privacy_text}, (int[]) plain.get("W"));
         assertNull(plain.get("h0"));
 
-        e_2.a().q(new o_2().C2(true));
+        AuthPageInfoStore.getInstance().setAuthPageInfo(new AuthPageInfo().C2(true));
         assertArrayEquals(new int[] {R.anim.sec_verify_translate_in, R.anim.sec_verify_translate_out},
                 (int[]) ui.buildCtccPageConfig().get("h0"));
     }
 
     @Test
     public void nothingOverriddenGivesTheDefaults() {
-        sameExcept(ui.buildAuthPageConfig(null), ui.buildAuthPageConfig(new o_2()));
-        sameExcept(ui.buildDialogUiConfig(null), ui.buildDialogUiConfig(new h_2()));
+        sameExcept(ui.buildAuthPageConfig(null), ui.buildAuthPageConfig(new AuthPageInfo()));
+        sameExcept(ui.buildDialogUiConfig(null), ui.buildDialogUiConfig(new DialogAuthInfo()));
         p2.b base = ui.buildBaseAuthConfig(null);
-        p2.b empty = ui.buildBaseAuthConfig(new o_2());
+        p2.b empty = ui.buildBaseAuthConfig(new AuthPageInfo());
         // not P0: it always takes Z(), which defaults to false (the page's U1 default)
         for (String n : "E0 I0 C0 K0 G0 y0 N0 w0 T0 r0 A0 s0".split(" ")) {
             assertEquals(n, norm(base.get(n)), norm(empty.get(n)));
@@ -141,12 +141,12 @@ public class AuthUiConfigTest {
 
     @Test
     public void overrideReplacesOnlyItsValue() {
-        o_2 info = new o_2().p1(R.color.sec_verify_main_color).u1(22)
+        AuthPageInfo info = new AuthPageInfo().p1(R.color.sec_verify_main_color).u1(22)
                 .R0(R.string.sec_verify_page_one_key_login_other_login).P0("Go")
                 .K1("Use a password").W0(R.drawable.sec_verify_background)
                 .c1(RuntimeEnvironment.getApplication().getDrawable(R.drawable.sec_verify_dialog_background))
                 .M1(true).C1(R.anim.sec_verify_zoom_out);
-        d_2 d = ui.buildAuthPageConfig(info);
+        AuthPageConfig d = ui.buildAuthPageConfig(info);
         // a string id beats a text; an animation falls back to the translate pair
         check(d, "L2", MAIN, "Q2", 22, "p3", "Log in another way", "T1", "Use a password",
                 "R3", true, "B", R.anim.sec_verify_translate_in, "F", R.anim.sec_verify_zoom_out);
@@ -163,64 +163,64 @@ public class AuthUiConfigTest {
 
     @Test
     public void customAgreementNeedsNameAndLink() {
-        o_2 info = new o_2().m(R.color.sec_verify_text_color_common_black)
+        AuthPageInfo info = new AuthPageInfo().m(R.color.sec_verify_text_color_common_black)
                 .l0("Only a name")
                 .m0("Second terms").y0("https://example.com/2")
                 .q0(R.string.sec_verify_page_one_key_login_agreement_customize_1)
                 .z0("https://example.com/3").b2(true).k0(R.color.sec_verify_text_color_common_gray);
-        d_2 d = ui.buildAuthPageConfig(info);
+        AuthPageConfig d = ui.buildAuthPageConfig(info);
         // without a link agreement 1 is left out and keeps the main colour
         check(d, "N2", null, "S2", null, "b4", MAIN,
                 "X2", "Second terms", "c3", "https://example.com/2", "f4", BLACK,
                 "h3", "User Agreement", "l3", "https://example.com/3", "k4", GRAY);
         // a link without a name is left out too
-        check(ui.buildAuthPageConfig(new o_2().x0("https://example.com/1")), "N2", null, "S2", null);
+        check(ui.buildAuthPageConfig(new AuthPageInfo().x0("https://example.com/1")), "N2", null, "S2", null);
     }
 
     @Test
     public void sloganHeightDecidesBottomDefault() {
-        check(ui.buildAuthPageConfig(new o_2().y1(40)), "d", 40, "h", -1);
-        check(ui.buildAuthPageConfig(new o_2().y1(40).v1(12)), "d", 40, "h", 12);
-        check(ui.buildDialogUiConfig((h_2) new h_2().y1(0)), "d", 0, "h", 10);
+        check(ui.buildAuthPageConfig(new AuthPageInfo().y1(40)), "d", 40, "h", -1);
+        check(ui.buildAuthPageConfig(new AuthPageInfo().y1(40).v1(12)), "d", 40, "h", 12);
+        check(ui.buildDialogUiConfig((DialogAuthInfo) new DialogAuthInfo().y1(0)), "d", 0, "h", 10);
     }
 
     @Test
     public void portraitDialogMovesOffsets() {
-        d_2 d = ui.buildAuthPageConfig(new o_2().e2(true).a1(5));
+        AuthPageConfig d = ui.buildAuthPageConfig(new AuthPageInfo().e2(true).a1(5));
         check(d, "t4", true, "i0", 300, "k0", 360, "e0", 0, "A3", 5, "I3", 100, "s", 196,
                 "A4", 140, "T3", 240, "v3", -1);
         checkDrawable(d, "b3", R.drawable.sec_verify_dialog_background);
 
-        d = ui.buildAuthPageConfig(new o_2().e2(true).c2(true));
+        d = ui.buildAuthPageConfig(new AuthPageInfo().e2(true).c2(true));
         check(d, "v4", true, "k0", 360, "v3", 8, "A3", 250, "D3", 9, "I3", 190, "q", 11, "s", 46,
                 "A4", 110, "T3", 14, "L3", 16, "h", 30);
     }
 
     @Test
     public void landscapeDialogMovesOffsets() {
-        check(ui.buildDialogUiConfig((h_2) new h_2().c2(true)), "k0", null, "A3", 20);
-        check(ui.buildDialogUiConfig((h_2) new h_2().e2(true)), "k0", 360, "v3", 26, "A3", 18,
+        check(ui.buildDialogUiConfig((DialogAuthInfo) new DialogAuthInfo().c2(true)), "k0", null, "A3", 20);
+        check(ui.buildDialogUiConfig((DialogAuthInfo) new DialogAuthInfo().e2(true)), "k0", 360, "v3", 26, "A3", 18,
                 "D3", 28, "I3", 70, "q", 30, "s", 150, "A4", 104, "T3", 200, "L3", -1);
-        check(ui.buildDialogUiConfig((h_2) new h_2().e2(true).c2(true)), "k0", 280, "v3", 8,
+        check(ui.buildDialogUiConfig((DialogAuthInfo) new DialogAuthInfo().e2(true).c2(true)), "k0", 280, "v3", 8,
                 "A3", 196, "D3", 9, "I3", 150, "q", 11, "s", 36, "A4", 86, "T3", 12, "L3", 20,
                 "b", 22, "d", 6, "h", -1);
-        check(ui.buildDialogUiConfig((h_2) new h_2().e2(true).c2(true).B0(320)), "k0", 320);
+        check(ui.buildDialogUiConfig((DialogAuthInfo) new DialogAuthInfo().e2(true).c2(true).B0(320)), "k0", 320);
     }
 
     @Test
     public void ctccAnimationFirstFlagWinsPortraitFirst() {
-        e_2.a().q(new o_2().f2(true).v2(true).E2(true));
+        AuthPageInfoStore.getInstance().setAuthPageInfo(new AuthPageInfo().f2(true).v2(true).E2(true));
         assertArrayEquals(new int[] {R.anim.sec_verify_translate_right_in,
                 R.anim.sec_verify_translate_left_out}, (int[]) ui.buildCtccPageConfig().get("h0"));
 
-        e_2.a().q(new o_2().C2(true).L1(true).G0(R.anim.sec_verify_zoom_in).H0(R.anim.sec_verify_fade_out));
+        AuthPageInfoStore.getInstance().setAuthPageInfo(new AuthPageInfo().C2(true).L1(true).G0(R.anim.sec_verify_zoom_in).H0(R.anim.sec_verify_fade_out));
         assertArrayEquals(new int[] {R.anim.sec_verify_zoom_in, R.anim.sec_verify_fade_out},
                 (int[]) ui.buildCtccPageConfig().get("h0"));
 
-        e_2.a().q(new o_2()).s((h_2) new h_2().W1(true));
+        AuthPageInfoStore.getInstance().setAuthPageInfo(new AuthPageInfo()).setDialogAuthInfo((DialogAuthInfo) new DialogAuthInfo().W1(true));
         assertNull(ui.buildCtccPageConfig().get("h0"));
 
-        e_2.a().q(null);
+        AuthPageInfoStore.getInstance().setAuthPageInfo(null);
         assertArrayEquals(new int[] {R.anim.sec_verify_translate_bottom_in,
                 R.anim.sec_verify_translate_bottom_out}, (int[]) ui.buildCtccPageConfig().get("h0"));
     }
