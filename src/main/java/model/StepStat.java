@@ -21,66 +21,66 @@ public class StepStat implements Cloneable {
     private String taskId;
 
     /** The SDK's error code. */
-    public void b(int code) {
+    public void setCode(int code) {
         this.code = code;
     }
 
     /** When the current phase started, in ms. */
-    public void c(long startTime) {
+    public void setStartTime(long startTime) {
         this.startTime = startTime;
     }
 
-    public long a() {
+    public long getStartTime() {
         return startTime;
     }
 
     /** The step's label. */
-    public void d(String step) {
+    public void setStep(String step) {
         this.step = step;
     }
 
-    public void e(boolean error) {
+    public void setError(boolean error) {
         this.error = error;
     }
 
     /** The error's own code, the carrier's when it came from a carrier. */
-    public void h(int rawCode) {
+    public void setRawCode(int rawCode) {
         this.rawCode = rawCode;
     }
 
     /** When the current phase ended, in ms. */
-    public void i(long endTime) {
+    public void setEndTime(long endTime) {
         this.endTime = endTime;
     }
 
     /** The phase's label. */
-    public void k(String phase) {
+    public void setPhase(String phase) {
         this.phase = phase;
     }
 
     /** Whether the phase went through the access-code cache. */
-    public void m(boolean cache) {
+    public void setCache(boolean cache) {
         this.cache = cache;
     }
 
-    public void p(long elapsed) {
+    public void setElapsed(long elapsed) {
         this.elapsed = elapsed;
     }
 
-    public void q(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
-    public void s(long useTime) {
+    public void setUseTime(long useTime) {
         this.useTime = useTime;
     }
 
     /** The error's detail: its cause's message, or its own. */
-    public void t(String detail) {
+    public void setDetail(String detail) {
         this.detail = detail;
     }
 
-    public void x(String taskId) {
+    public void setTaskId(String taskId) {
         this.taskId = taskId;
     }
 

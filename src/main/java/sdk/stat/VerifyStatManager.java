@@ -60,10 +60,10 @@ public class VerifyStatManager {
      * 初始化接口  开始计时
      */
     public void startInit() {
-        // Only d is called here. Unlike startPreVerify, no currentTimeMillis() value is passed, so
-        // for init that is left to markInitStart(INIT).
+        // Only setStep is called here. Unlike startPreVerify, no currentTimeMillis() value is
+        // passed, so for init that is left to markInitStart(INIT).
         if (initStat != null) {
-            initStat.d("init");
+            initStat.setStep("init");
         }
     }
 
@@ -72,8 +72,8 @@ public class VerifyStatManager {
      */
     public void startPreVerify() {
         if (preVerifyStat != null) {
-            preVerifyStat.d("preVerify");
-            preVerifyStat.c(System.currentTimeMillis());
+            preVerifyStat.setStep("preVerify");
+            preVerifyStat.setStartTime(System.currentTimeMillis());
         }
     }
 
@@ -82,7 +82,7 @@ public class VerifyStatManager {
      */
     public void startVerify() {
         if (verifyStat != null) {
-            verifyStat.d("verify");
+            verifyStat.setStep("verify");
         }
     }
 
@@ -91,8 +91,8 @@ public class VerifyStatManager {
      */
     public void startAuthPage() {
         if (authPageStat != null) {
-            authPageStat.d("authPageOpend");
-            authPageStat.c(System.currentTimeMillis());
+            authPageStat.setStep("authPageOpend");
+            authPageStat.setStartTime(System.currentTimeMillis());
         }
     }
 
@@ -101,11 +101,11 @@ public class VerifyStatManager {
      */
     public void endVerify() {
         if (verifyStat != null) {
-            // d and k both get the same "verify" label before the current wall-clock time is
-            // passed to c.
-            verifyStat.d("verify");
-            verifyStat.k("verify");
-            verifyStat.c(System.currentTimeMillis());
+            // The step and the phase both get the same "verify" label before the current
+            // wall-clock time is passed to setStartTime.
+            verifyStat.setStep("verify");
+            verifyStat.setPhase("verify");
+            verifyStat.setStartTime(System.currentTimeMillis());
         }
     }
 
@@ -114,14 +114,14 @@ public class VerifyStatManager {
      */
     public void endAuthPage() {
         if (authPageStat != null) {
-            authPageStat.k("authPageOpend");
-            authPageStat.c(System.currentTimeMillis());
+            authPageStat.setPhase("authPageOpend");
+            authPageStat.setStartTime(System.currentTimeMillis());
         }
     }
 
     /**
      * Passes the current wall-clock time to the chosen step's record under the "cache" label.
-     * recordCacheResult for the same step later subtracts a() from a fresh currentTimeMillis(). A
+     * recordCacheResult for the same step later subtracts it from a fresh currentTimeMillis(). A
      * null step makes the enum switch throw NullPointerException. INIT and any other value are
      * ignored.
      */
@@ -129,20 +129,20 @@ public class VerifyStatManager {
         switch (step) {
             case PREVERIFY:
                 if (preVerifyStat != null) {
-                    preVerifyStat.k("cache");
-                    preVerifyStat.c(System.currentTimeMillis());
+                    preVerifyStat.setPhase("cache");
+                    preVerifyStat.setStartTime(System.currentTimeMillis());
                 }
                 break;
             case VERIFY:
                 if (verifyStat != null) {
-                    verifyStat.k("cache");
-                    verifyStat.c(System.currentTimeMillis());
+                    verifyStat.setPhase("cache");
+                    verifyStat.setStartTime(System.currentTimeMillis());
                 }
                 break;
             case AUTHPAGE:
                 if (authPageStat != null) {
-                    authPageStat.k("cache");
-                    authPageStat.c(System.currentTimeMillis());
+                    authPageStat.setPhase("cache");
+                    authPageStat.setStartTime(System.currentTimeMillis());
                 }
                 break;
             default:
@@ -155,9 +155,9 @@ public class VerifyStatManager {
      * There is no null check on the records here.
      */
     public void setTaskId(String sessionid) {
-        preVerifyStat.x(sessionid);
-        authPageStat.x(sessionid);
-        verifyStat.x(sessionid);
+        preVerifyStat.setTaskId(sessionid);
+        authPageStat.setTaskId(sessionid);
+        verifyStat.setTaskId(sessionid);
     }
 
     /**
@@ -165,67 +165,69 @@ public class VerifyStatManager {
      * success or error fields, and reports the record. A null step throws NullPointerException
      * from the switch.
      */
-    public void recordInitResult(VerifyStep initStep, VerifyException e) {
-        switch (initStep) {
+    public void recordInitResult(VerifyStep step, VerifyException e) {
+        switch (step) {
             case INIT:
                 if (initStat != null) {
-                    initStat.k("init");
-                    long t1 = initStat.a();
+                    initStat.setPhase("init");
+                    long t1 = initStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    // Elapsed time is the current wall-clock reading minus a(). For example, a() =
-                    // 5000 and now = 5250 give 250, which goes to both s and p, while 5250 itself
-                    // goes to i.
-                    long suseTime = t2 - t1;
-                    initStat.s(suseTime);
-                    initStat.i(t2);
-                    initStat.p(suseTime);
-                    // The init path passes false to m. recordCacheResult passes true for every
-                    // step.
-                    initStat.m(false);
+                    // Elapsed time is the current wall-clock reading minus the start time. For
+                    // example, a start of 5000 and now = 5250 give 250, which goes to both the use
+                    // time and the elapsed time, while 5250 itself goes to the end time.
+                    long useTime = t2 - t1;
+                    initStat.setUseTime(useTime);
+                    initStat.setEndTime(t2);
+                    initStat.setElapsed(useTime);
+                    // The init path passes false to setCache. recordCacheResult passes true for
+                    // every step.
+                    initStat.setCache(false);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
-                            "\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a" + suseTime);
-                    // On success only e(false) is written. b, h, q and t keep whatever an earlier
-                    // failure on this record left in them.
+                            "\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a" + useTime);
+                    // On success only setError(false) is written. The code, raw code, message
+                    // and detail keep whatever an earlier failure on this record left in them.
                     if (e == null) {
-                        initStat.e(false);
+                        initStat.setError(false);
                     } else {
-                        initStat.e(true);
+                        initStat.setError(true);
                         // Connectivity is checked before the exception is read. When offline, the
-                        // exception's own code and messages are not used: 6119102 goes to both b
-                        // and h, and the same resource text goes to q and t.
+                        // exception's own code and messages are not used: 6119102 goes to both
+                        // the code and the raw code, and the same resource text goes to the
+                        // message and the detail.
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            initStat.b(6119102);
-                            initStat.h(6119102);
-                            initStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            initStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            initStat.setCode(6119102);
+                            initStat.setRawCode(6119102);
+                            initStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            initStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
                             // TextUtils.isEmpty treats null and "" alike. So a missing cause, or a
                             // cause with a null or blank message, falls back to the exception's
                             // own message.
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
-                            // Codes at or above 6119000 pass through unchanged to both h and b.
-                            // Lower codes still go to h, but b is given 6119101 instead. For
-                            // example, code 1001 leaves h = 1001 and b = 6119101.
+                            // Codes at or above 6119000 pass through unchanged to both the raw
+                            // code and the code. Lower codes still go to the raw code, but the
+                            // code is given 6119101 instead. For example, code 1001 leaves the raw
+                            // code 1001 and the code 6119101.
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                initStat.h(code);
-                                initStat.b(code);
-                                initStat.t(dtmsg);
-                                initStat.q(msymsg);
+                                initStat.setRawCode(code);
+                                initStat.setCode(code);
+                                initStat.setDetail(detail);
+                                initStat.setMessage(message);
                             } else {
-                                initStat.h(code);
-                                initStat.b(6119101);
-                                initStat.t(dtmsg);
-                                initStat.q(msymsg);
+                                initStat.setRawCode(code);
+                                initStat.setCode(6119101);
+                                initStat.setDetail(detail);
+                                initStat.setMessage(message);
                             }
                         }
                     }
@@ -236,46 +238,46 @@ public class VerifyStatManager {
                 break;
             case PREVERIFY:
                 if (preVerifyStat != null) {
-                    preVerifyStat.k("init");
-                    long t1 = preVerifyStat.a();
+                    preVerifyStat.setPhase("init");
+                    long t1 = preVerifyStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    preVerifyStat.s(suseTime);
-                    preVerifyStat.p(suseTime);
-                    preVerifyStat.i(t2);
+                    long useTime = t2 - t1;
+                    preVerifyStat.setUseTime(useTime);
+                    preVerifyStat.setElapsed(useTime);
+                    preVerifyStat.setEndTime(t2);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
-                            "\u9884\u53d6\u53f7\u6b65\u9aa4\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a" + suseTime);
+                            "\u9884\u53d6\u53f7\u6b65\u9aa4\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a" + useTime);
                     if (e == null) {
-                        preVerifyStat.e(false);
+                        preVerifyStat.setError(false);
                     } else {
-                        preVerifyStat.e(true);
+                        preVerifyStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            preVerifyStat.b(6119102);
-                            preVerifyStat.h(6119102);
-                            preVerifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            preVerifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            preVerifyStat.setCode(6119102);
+                            preVerifyStat.setRawCode(6119102);
+                            preVerifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            preVerifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                preVerifyStat.h(code);
-                                preVerifyStat.b(code);
-                                preVerifyStat.t(dtmsg);
-                                preVerifyStat.q(msymsg);
+                                preVerifyStat.setRawCode(code);
+                                preVerifyStat.setCode(code);
+                                preVerifyStat.setDetail(detail);
+                                preVerifyStat.setMessage(message);
                             } else {
-                                preVerifyStat.h(code);
-                                preVerifyStat.b(6119101);
-                                preVerifyStat.t(dtmsg);
-                                preVerifyStat.q(msymsg);
+                                preVerifyStat.setRawCode(code);
+                                preVerifyStat.setCode(6119101);
+                                preVerifyStat.setDetail(detail);
+                                preVerifyStat.setMessage(message);
                             }
                         }
                     }
@@ -289,46 +291,46 @@ public class VerifyStatManager {
                 break;
             case VERIFY:
                 if (verifyStat != null) {
-                    verifyStat.k("init");
-                    long t1 = verifyStat.a();
+                    verifyStat.setPhase("init");
+                    long t1 = verifyStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    verifyStat.s(suseTime);
-                    verifyStat.p(suseTime);
-                    verifyStat.i(t2);
+                    long useTime = t2 - t1;
+                    verifyStat.setUseTime(useTime);
+                    verifyStat.setElapsed(useTime);
+                    verifyStat.setEndTime(t2);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
-                            "\u53d6\u53f7\u6b65\u9aa4\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a" + suseTime);
+                            "\u53d6\u53f7\u6b65\u9aa4\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a" + useTime);
                     if (e == null) {
-                        verifyStat.e(false);
+                        verifyStat.setError(false);
                     } else {
-                        verifyStat.e(true);
+                        verifyStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            verifyStat.b(6119102);
-                            verifyStat.h(6119102);
-                            verifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            verifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            verifyStat.setCode(6119102);
+                            verifyStat.setRawCode(6119102);
+                            verifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            verifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                verifyStat.h(code);
-                                verifyStat.b(code);
-                                verifyStat.t(dtmsg);
-                                verifyStat.q(msymsg);
+                                verifyStat.setRawCode(code);
+                                verifyStat.setCode(code);
+                                verifyStat.setDetail(detail);
+                                verifyStat.setMessage(message);
                             } else {
-                                verifyStat.h(code);
-                                verifyStat.b(6119101);
-                                verifyStat.t(dtmsg);
-                                verifyStat.q(msymsg);
+                                verifyStat.setRawCode(code);
+                                verifyStat.setCode(6119101);
+                                verifyStat.setDetail(detail);
+                                verifyStat.setMessage(message);
                             }
                         }
                     }
@@ -340,47 +342,47 @@ public class VerifyStatManager {
                 break;
             case AUTHPAGE:
                 if (authPageStat != null) {
-                    authPageStat.k("init");
-                    long t1 = authPageStat.a();
+                    authPageStat.setPhase("init");
+                    long t1 = authPageStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    authPageStat.s(suseTime);
-                    authPageStat.p(suseTime);
-                    authPageStat.i(t2);
+                    long useTime = t2 - t1;
+                    authPageStat.setUseTime(useTime);
+                    authPageStat.setElapsed(useTime);
+                    authPageStat.setEndTime(t2);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
                             "\u62c9\u53d6\u6388\u6743\u9875\u9762\u521d\u59cb\u5316\u63a5\u53e3\u8017\u65f6\uff1a"
-                            + suseTime);
+                            + useTime);
                     if (e == null) {
-                        authPageStat.e(false);
+                        authPageStat.setError(false);
                     } else {
-                        authPageStat.e(true);
+                        authPageStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            authPageStat.b(6119102);
-                            authPageStat.h(6119102);
-                            authPageStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            authPageStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            authPageStat.setCode(6119102);
+                            authPageStat.setRawCode(6119102);
+                            authPageStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            authPageStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                authPageStat.h(code);
-                                authPageStat.b(code);
-                                authPageStat.t(dtmsg);
-                                authPageStat.q(msymsg);
+                                authPageStat.setRawCode(code);
+                                authPageStat.setCode(code);
+                                authPageStat.setDetail(detail);
+                                authPageStat.setMessage(message);
                             } else {
-                                authPageStat.h(code);
-                                authPageStat.b(6119101);
-                                authPageStat.t(dtmsg);
-                                authPageStat.q(msymsg);
+                                authPageStat.setRawCode(code);
+                                authPageStat.setCode(6119101);
+                                authPageStat.setDetail(detail);
+                                authPageStat.setMessage(message);
                             }
                         }
                     }
@@ -405,20 +407,20 @@ public class VerifyStatManager {
     public void markInitStart(VerifyStep step) {
         switch (step) {
             case PREVERIFY:
-                preVerifyStat.k("init");
-                preVerifyStat.c(System.currentTimeMillis());
+                preVerifyStat.setPhase("init");
+                preVerifyStat.setStartTime(System.currentTimeMillis());
                 break;
             case VERIFY:
-                verifyStat.k("init");
-                verifyStat.c(System.currentTimeMillis());
+                verifyStat.setPhase("init");
+                verifyStat.setStartTime(System.currentTimeMillis());
                 break;
             case AUTHPAGE:
-                authPageStat.k("init");
-                authPageStat.c(System.currentTimeMillis());
+                authPageStat.setPhase("init");
+                authPageStat.setStartTime(System.currentTimeMillis());
                 break;
             case INIT:
-                initStat.k("init");
-                initStat.c(System.currentTimeMillis());
+                initStat.setPhase("init");
+                initStat.setStartTime(System.currentTimeMillis());
                 break;
             default:
                 break;
@@ -427,73 +429,73 @@ public class VerifyStatManager {
 
     /**
      * Closes the "preVerify" phase for the given step. It differs from recordInitResult when the
-     * exception code is below 6119000. Then b and q are chosen by the current operator name
-     * instead of being set to 6119101 and the exception message.
+     * exception code is below 6119000. Then the code and the message are chosen by the current
+     * operator name instead of being set to 6119101 and the exception message.
      */
     public void recordPreVerifyResult(VerifyStep step, VerifyException e) {
         switch (step) {
             case PREVERIFY:
                 if (preVerifyStat != null) {
-                    preVerifyStat.k("preVerify");
-                    long t1 = preVerifyStat.a();
+                    preVerifyStat.setPhase("preVerify");
+                    long t1 = preVerifyStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    preVerifyStat.s(suseTime);
-                    preVerifyStat.p(suseTime);
-                    preVerifyStat.i(t2);
+                    long useTime = t2 - t1;
+                    preVerifyStat.setUseTime(useTime);
+                    preVerifyStat.setElapsed(useTime);
+                    preVerifyStat.setEndTime(t2);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
                             "\u9884\u53d6\u53f7\u6b65\u9aa4\u8fd0\u8425\u5546\u9810\u53d6\u53f7\u63a5\u53e3\u8017\u65f6\uff1a"
-                            + suseTime);
+                            + useTime);
                     if (e == null) {
-                        preVerifyStat.e(false);
+                        preVerifyStat.setError(false);
                     } else {
-                        preVerifyStat.e(true);
+                        preVerifyStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            preVerifyStat.b(6119102);
-                            preVerifyStat.h(6119102);
-                            preVerifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            preVerifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            preVerifyStat.setCode(6119102);
+                            preVerifyStat.setRawCode(6119102);
+                            preVerifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            preVerifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             // For codes at or above 6119000, the pre-verify record puts the
-                            // cause-based detail into t. The verify and auth page cases below put
-                            // the exception message into t instead.
+                            // cause-based detail into the detail. The verify and auth page cases
+                            // below put the exception message there instead.
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                preVerifyStat.h(code);
-                                preVerifyStat.t(dtmsg);
-                                preVerifyStat.b(code);
-                                preVerifyStat.q(msymsg);
+                                preVerifyStat.setRawCode(code);
+                                preVerifyStat.setDetail(detail);
+                                preVerifyStat.setCode(code);
+                                preVerifyStat.setMessage(message);
                             } else {
                                 // getOperator() is compared with three fixed names, with the
                                 // literal on the left, so a null operator simply matches none.
-                                // When none match, b and q are not written in this call and keep
-                                // their earlier values. h and t still get the raw code and the
-                                // detail text.
+                                // When none match, the code and the message are not written in
+                                // this call and keep their earlier values. The raw code and the
+                                // detail are still written.
                                 if ("CMCC".equals(AuthManager.getInstance().getOperator())) {
                                     // The operator codes here are 6119127, 6119128 and 6119129.
                                     // recordVerifyResult uses 6119167, 6119168 and 6119169 for the
                                     // same three names.
-                                    preVerifyStat.b(6119127);
-                                    preVerifyStat.q(ResourceUtils.getString("cmcc_pre_err", "cmcc pre err"));
+                                    preVerifyStat.setCode(6119127);
+                                    preVerifyStat.setMessage(ResourceUtils.getString("cmcc_pre_err", "cmcc pre err"));
                                 } else if ("CUCC".equals(AuthManager.getInstance().getOperator())) {
-                                    preVerifyStat.b(6119128);
-                                    preVerifyStat.q(ResourceUtils.getString("cucc_pre_err", "cucc pre err"));
+                                    preVerifyStat.setCode(6119128);
+                                    preVerifyStat.setMessage(ResourceUtils.getString("cucc_pre_err", "cucc pre err"));
                                 } else if ("CTCC".equals(AuthManager.getInstance().getOperator())) {
-                                    preVerifyStat.b(6119129);
-                                    preVerifyStat.q(ResourceUtils.getString("ctcc_pre_err", "ctcc pre err"));
+                                    preVerifyStat.setCode(6119129);
+                                    preVerifyStat.setMessage(ResourceUtils.getString("ctcc_pre_err", "ctcc pre err"));
                                 }
-                                preVerifyStat.h(code);
-                                preVerifyStat.t(dtmsg);
+                                preVerifyStat.setRawCode(code);
+                                preVerifyStat.setDetail(detail);
                             }
                         }
                     }
@@ -506,57 +508,57 @@ public class VerifyStatManager {
                 break;
             case VERIFY:
                 if (verifyStat != null) {
-                    verifyStat.k("preVerify");
-                    long t1 = verifyStat.a();
+                    verifyStat.setPhase("preVerify");
+                    long t1 = verifyStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    verifyStat.s(suseTime);
-                    verifyStat.p(suseTime);
-                    verifyStat.i(t2);
+                    long useTime = t2 - t1;
+                    verifyStat.setUseTime(useTime);
+                    verifyStat.setElapsed(useTime);
+                    verifyStat.setEndTime(t2);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
                             "\u53d6\u53f7\u6b65\u9aa4\u8fd0\u8425\u5546\u9810\u53d6\u53f7\u63a5\u53e3\u8017\u65f6\uff1a"
-                            + suseTime);
+                            + useTime);
                     if (e == null) {
-                        verifyStat.e(false);
+                        verifyStat.setError(false);
                     } else {
-                        verifyStat.e(true);
+                        verifyStat.setError(true);
                         // The offline code on this path is 6119102, the same as in the init phase.
                         // The result and cache methods use other codes.
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            verifyStat.b(6119102);
-                            verifyStat.h(6119102);
-                            verifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            verifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            verifyStat.setCode(6119102);
+                            verifyStat.setRawCode(6119102);
+                            verifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            verifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                verifyStat.h(code);
-                                verifyStat.t(msymsg);
-                                verifyStat.b(code);
-                                verifyStat.q(msymsg);
+                                verifyStat.setRawCode(code);
+                                verifyStat.setDetail(message);
+                                verifyStat.setCode(code);
+                                verifyStat.setMessage(message);
                             } else {
                                 if ("CMCC".equals(AuthManager.getInstance().getOperator())) {
-                                    verifyStat.b(6119127);
-                                    verifyStat.q(ResourceUtils.getString("cmcc_get_token_err", "cmcc get token err"));
+                                    verifyStat.setCode(6119127);
+                                    verifyStat.setMessage(ResourceUtils.getString("cmcc_get_token_err", "cmcc get token err"));
                                 } else if ("CUCC".equals(AuthManager.getInstance().getOperator())) {
-                                    verifyStat.b(6119128);
-                                    verifyStat.q(ResourceUtils.getString("cucc_get_token_err", "cucc_get token err"));
+                                    verifyStat.setCode(6119128);
+                                    verifyStat.setMessage(ResourceUtils.getString("cucc_get_token_err", "cucc_get token err"));
                                 } else if ("CTCC".equals(AuthManager.getInstance().getOperator())) {
-                                    verifyStat.b(6119129);
-                                    verifyStat.q(ResourceUtils.getString("ctcc_get_token_err", "ctcc get token err"));
+                                    verifyStat.setCode(6119129);
+                                    verifyStat.setMessage(ResourceUtils.getString("ctcc_get_token_err", "ctcc get token err"));
                                 }
-                                verifyStat.h(code);
-                                verifyStat.t(dtmsg);
+                                verifyStat.setRawCode(code);
+                                verifyStat.setDetail(detail);
                             }
                         }
                     }
@@ -569,55 +571,55 @@ public class VerifyStatManager {
                 break;
             case AUTHPAGE:
                 if (authPageStat != null) {
-                    authPageStat.k("preVerify");
-                    long t1 = authPageStat.a();
+                    authPageStat.setPhase("preVerify");
+                    long t1 = authPageStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    authPageStat.s(suseTime);
-                    authPageStat.p(suseTime);
-                    authPageStat.i(t2);
+                    long useTime = t2 - t1;
+                    authPageStat.setUseTime(useTime);
+                    authPageStat.setElapsed(useTime);
+                    authPageStat.setEndTime(t2);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
                             "\u62c9\u53d6\u6388\u6743\u9875\u9762\u6b65\u9aa4\u8fd0\u8425\u5546\u9810\u53d6\u53f7\u63a5\u53e3\u8017\u65f6\uff1a"
-                            + suseTime);
+                            + useTime);
                     if (e == null) {
-                        authPageStat.e(false);
+                        authPageStat.setError(false);
                     } else {
-                        authPageStat.e(true);
+                        authPageStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            authPageStat.b(6119102);
-                            authPageStat.h(6119102);
-                            authPageStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            authPageStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            authPageStat.setCode(6119102);
+                            authPageStat.setRawCode(6119102);
+                            authPageStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            authPageStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                authPageStat.h(code);
-                                authPageStat.t(msymsg);
-                                authPageStat.b(code);
-                                authPageStat.q(msymsg);
+                                authPageStat.setRawCode(code);
+                                authPageStat.setDetail(message);
+                                authPageStat.setCode(code);
+                                authPageStat.setMessage(message);
                             } else {
                                 if ("CMCC".equals(AuthManager.getInstance().getOperator())) {
-                                    authPageStat.b(6119127);
-                                    authPageStat.q(ResourceUtils.getString("cmcc_get_token_err", "cmcc get token err"));
+                                    authPageStat.setCode(6119127);
+                                    authPageStat.setMessage(ResourceUtils.getString("cmcc_get_token_err", "cmcc get token err"));
                                 } else if ("CUCC".equals(AuthManager.getInstance().getOperator())) {
-                                    authPageStat.b(6119128);
-                                    authPageStat.q(ResourceUtils.getString("cucc_get_token_err", "cucc_get token err"));
+                                    authPageStat.setCode(6119128);
+                                    authPageStat.setMessage(ResourceUtils.getString("cucc_get_token_err", "cucc_get token err"));
                                 } else if ("CTCC".equals(AuthManager.getInstance().getOperator())) {
-                                    authPageStat.b(6119129);
-                                    authPageStat.q(ResourceUtils.getString("ctcc_get_token_err", "ctcc get token err"));
+                                    authPageStat.setCode(6119129);
+                                    authPageStat.setMessage(ResourceUtils.getString("ctcc_get_token_err", "ctcc get token err"));
                                 }
-                                authPageStat.h(code);
-                                authPageStat.t(dtmsg);
+                                authPageStat.setRawCode(code);
+                                authPageStat.setDetail(detail);
                             }
                         }
                     }
@@ -634,46 +636,47 @@ public class VerifyStatManager {
     }
 
     /**
-     * Closes the auth page phase. Offline failures get 6119122. The cause is never read here, so t
-     * and q both get e.getMessage() unchanged, even when it is null. Codes below 6119000 go to h
-     * while b gets 6119101, with no operator mapping.
+     * Closes the auth page phase. Offline failures get 6119122. The cause is never read here, so
+     * the detail and the message both get e.getMessage() unchanged, even when it is null. Codes
+     * below 6119000 go to the raw code while the code gets 6119101, with no operator mapping.
      */
     public void recordAuthPageResult(VerifyException e) {
         if (authPageStat != null) {
-            // Both d and k get "authPageOpend" before the timing is read. The elapsed value is a
-            // fresh currentTimeMillis() minus a(), as in the other result methods.
-            authPageStat.d("authPageOpend");
-            authPageStat.k("authPageOpend");
-            long t1 = authPageStat.a();
+            // The step and the phase both get "authPageOpend" before the timing is read. The
+            // elapsed value is a fresh currentTimeMillis() minus the start time, as in the other
+            // result methods.
+            authPageStat.setStep("authPageOpend");
+            authPageStat.setPhase("authPageOpend");
+            long t1 = authPageStat.getStartTime();
             long t2 = System.currentTimeMillis();
-            long suseTime = t2 - t1;
-            authPageStat.s(suseTime);
-            authPageStat.p(suseTime);
-            authPageStat.i(t2);
-            SdkLogger.getInstance().d("[SecVerify] ==>%s", "\u6388\u6743\u9875\u8017\u65f6\uff1a" + suseTime);
+            long useTime = t2 - t1;
+            authPageStat.setUseTime(useTime);
+            authPageStat.setElapsed(useTime);
+            authPageStat.setEndTime(t2);
+            SdkLogger.getInstance().d("[SecVerify] ==>%s", "\u6388\u6743\u9875\u8017\u65f6\uff1a" + useTime);
             if (e == null) {
-                authPageStat.e(false);
+                authPageStat.setError(false);
             } else {
-                authPageStat.e(true);
+                authPageStat.setError(true);
                 if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                    authPageStat.b(6119122);
-                    authPageStat.h(6119122);
-                    authPageStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                    authPageStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                    authPageStat.setCode(6119122);
+                    authPageStat.setRawCode(6119122);
+                    authPageStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                    authPageStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                 } else {
-                    String msymsg = e.getMessage();
+                    String message = e.getMessage();
                     int code = e.getCode();
                     //过滤自定义错误码
                     if (code >= 6119000) {
-                        authPageStat.h(code);
-                        authPageStat.b(code);
-                        authPageStat.t(msymsg);
-                        authPageStat.q(msymsg);
+                        authPageStat.setRawCode(code);
+                        authPageStat.setCode(code);
+                        authPageStat.setDetail(message);
+                        authPageStat.setMessage(message);
                     } else {
-                        authPageStat.h(code);
-                        authPageStat.b(6119101);
-                        authPageStat.t(msymsg);
-                        authPageStat.q(msymsg);
+                        authPageStat.setRawCode(code);
+                        authPageStat.setCode(6119101);
+                        authPageStat.setDetail(message);
+                        authPageStat.setMessage(message);
                     }
                 }
             }
@@ -685,65 +688,65 @@ public class VerifyStatManager {
     }
 
     /**
-     * Closes the verify phase. Offline failures get 6119142. For codes below 6119000, b and q
-     * follow the operator name, using 6119167 to 6119169. An unmatched or null operator leaves b
-     * and q as they were.
+     * Closes the verify phase. Offline failures get 6119142. For codes below 6119000, the code and
+     * the message follow the operator name, using 6119167 to 6119169. An unmatched or null
+     * operator leaves them as they were.
      */
     public void recordVerifyResult(VerifyException e) {
         if (verifyStat != null) {
-            // Both times are read before k is called. The other result methods call k first and
-            // then read a().
-            long t1 = verifyStat.a();
+            // Both times are read before setPhase is called. The other result methods call
+            // setPhase first and then read the start time.
+            long t1 = verifyStat.getStartTime();
             long t2 = System.currentTimeMillis();
-            verifyStat.k("verify");
-            long suseTime = t2 - t1;
-            verifyStat.s(suseTime);
-            verifyStat.p(suseTime);
-            verifyStat.i(t2);
+            verifyStat.setPhase("verify");
+            long useTime = t2 - t1;
+            verifyStat.setUseTime(useTime);
+            verifyStat.setElapsed(useTime);
+            verifyStat.setEndTime(t2);
             SdkLogger.getInstance().d("[SecVerify] ==>%s",
-                    "\u53d6\u53f7\u6b65\u9aa4\u8fd0\u8425\u5546\u53d6\u865f\u63a5\u53e3\u8017\u65f6\uff1a" + suseTime);
+                    "\u53d6\u53f7\u6b65\u9aa4\u8fd0\u8425\u5546\u53d6\u865f\u63a5\u53e3\u8017\u65f6\uff1a" + useTime);
             if (e == null) {
-                verifyStat.e(false);
+                verifyStat.setError(false);
             } else {
-                verifyStat.e(true);
+                verifyStat.setError(true);
                 if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                    verifyStat.b(6119142);
-                    verifyStat.h(6119142);
-                    verifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                    verifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                    verifyStat.setCode(6119142);
+                    verifyStat.setRawCode(6119142);
+                    verifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                    verifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                 } else {
                     Throwable cause = e.getCause();
-                    String msymsg = e.getMessage();
-                    String dtmsg = "";
+                    String message = e.getMessage();
+                    String detail = "";
                     if (cause != null) {
-                        dtmsg = cause.getMessage();
+                        detail = cause.getMessage();
                     }
-                    if (TextUtils.isEmpty(dtmsg)) {
-                        dtmsg = msymsg;
+                    if (TextUtils.isEmpty(detail)) {
+                        detail = message;
                     }
                     int code = e.getCode();
 
                     //过滤自定义错误码
                     if (code >= 6119000) {
-                        verifyStat.h(code);
-                        // For codes at or above 6119000, t gets the exception message, not the
-                        // cause-based detail computed above.
-                        verifyStat.t(msymsg);
-                        verifyStat.b(code);
-                        verifyStat.q(msymsg);
+                        verifyStat.setRawCode(code);
+                        // For codes at or above 6119000, the detail gets the exception message,
+                        // not the cause-based detail computed above.
+                        verifyStat.setDetail(message);
+                        verifyStat.setCode(code);
+                        verifyStat.setMessage(message);
                     } else {
                         if ("CMCC".equals(AuthManager.getInstance().getOperator())) {
-                            verifyStat.b(6119167);
-                            verifyStat.q(ResourceUtils.getString("cmcc_get_token_err", "cmcc get token err"));
+                            verifyStat.setCode(6119167);
+                            verifyStat.setMessage(ResourceUtils.getString("cmcc_get_token_err", "cmcc get token err"));
                         } else if ("CUCC".equals(AuthManager.getInstance().getOperator())) {
-                            verifyStat.b(6119168);
-                            verifyStat.q(ResourceUtils.getString("cucc_get_token_err", "cucc_get token err"));
+                            verifyStat.setCode(6119168);
+                            verifyStat.setMessage(ResourceUtils.getString("cucc_get_token_err", "cucc_get token err"));
                         } else if ("CTCC".equals(AuthManager.getInstance().getOperator())) {
-                            verifyStat.b(6119169);
-                            verifyStat.q(ResourceUtils.getString("ctcc_get_token_err", "ctcc get token err"));
+                            verifyStat.setCode(6119169);
+                            verifyStat.setMessage(ResourceUtils.getString("ctcc_get_token_err", "ctcc get token err"));
                         }
-                        verifyStat.h(code);
-                        verifyStat.t(dtmsg);
+                        verifyStat.setRawCode(code);
+                        verifyStat.setDetail(detail);
                     }
                 }
             }
@@ -763,20 +766,20 @@ public class VerifyStatManager {
         switch (step) {
             case PREVERIFY:
                 if (preVerifyStat != null) {
-                    preVerifyStat.k("preVerify");
-                    preVerifyStat.c(System.currentTimeMillis());
+                    preVerifyStat.setPhase("preVerify");
+                    preVerifyStat.setStartTime(System.currentTimeMillis());
                 }
                 break;
             case VERIFY:
                 if (verifyStat != null) {
-                    verifyStat.k("preVerify");
-                    verifyStat.c(System.currentTimeMillis());
+                    verifyStat.setPhase("preVerify");
+                    verifyStat.setStartTime(System.currentTimeMillis());
                 }
                 break;
             case AUTHPAGE:
                 if (authPageStat != null) {
-                    authPageStat.k("preVerify");
-                    authPageStat.c(System.currentTimeMillis());
+                    authPageStat.setPhase("preVerify");
+                    authPageStat.setStartTime(System.currentTimeMillis());
                 }
                 break;
             default:
@@ -786,73 +789,73 @@ public class VerifyStatManager {
 
     /**
      * Elapsed time here comes from SystemClock.uptimeMillis(), which wall-clock changes do not
-     * move, unlike the currentTimeMillis() timings elsewhere. It is read twice, so p and s can
-     * differ slightly. The record itself is added to StatQueue rather than passed to StatReporter,
+     * move, unlike the currentTimeMillis() timings elsewhere. It is read twice, so the elapsed
+     * time and the use time can differ slightly. The record itself is added to StatQueue rather than passed to StatReporter,
      * and no clone is taken. Calling this twice adds the same object twice.
      */
     public void reportPending() {
         if (pendingStat != null) {
-            pendingStat.p(SystemClock.uptimeMillis() - startUptime);
-            pendingStat.s(SystemClock.uptimeMillis() - startUptime);
+            pendingStat.setElapsed(SystemClock.uptimeMillis() - startUptime);
+            pendingStat.setUseTime(SystemClock.uptimeMillis() - startUptime);
             StatQueue.getInstance().add(pendingStat);
         }
     }
 
     /**
-     * Closes the "cache" phase for the given step and passes true to m for every step. The offline
-     * code is 6119122 for pre-verify and 6119142 for verify and auth page. Codes below 6119000
-     * always map b to 6119101 here, with no operator lookup. A null step throws
+     * Closes the "cache" phase for the given step and passes true to setCache for every step. The
+     * offline code is 6119122 for pre-verify and 6119142 for verify and auth page. Codes below
+     * 6119000 always map the code to 6119101 here, with no operator lookup. A null step throws
      * NullPointerException from the switch.
      */
     public void recordCacheResult(VerifyStep step, VerifyException e) {
         switch (step) {
             case PREVERIFY:
                 if (preVerifyStat != null) {
-                    preVerifyStat.k("cache");
-                    long t1 = preVerifyStat.a();
+                    preVerifyStat.setPhase("cache");
+                    long t1 = preVerifyStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    preVerifyStat.s(suseTime);
-                    preVerifyStat.p(suseTime);
-                    preVerifyStat.i(t2);
+                    long useTime = t2 - t1;
+                    preVerifyStat.setUseTime(useTime);
+                    preVerifyStat.setElapsed(useTime);
+                    preVerifyStat.setEndTime(t2);
                     // This is set before the outcome is known, so a failed cache lookup is also
-                    // reported with m(true).
-                    preVerifyStat.m(true);
+                    // reported with setCache(true).
+                    preVerifyStat.setCache(true);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
-                            "\u9884\u53d6\u53f7\u6b65\u9aa4\u7f13\u5b58\u63a5\u53e3\u8017\u65f6\uff1a" + suseTime);
+                            "\u9884\u53d6\u53f7\u6b65\u9aa4\u7f13\u5b58\u63a5\u53e3\u8017\u65f6\uff1a" + useTime);
                     if (e == null) {
-                        preVerifyStat.e(false);
+                        preVerifyStat.setError(false);
                     } else {
-                        preVerifyStat.e(true);
+                        preVerifyStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            preVerifyStat.b(6119122);
-                            preVerifyStat.h(6119122);
-                            preVerifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            preVerifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            preVerifyStat.setCode(6119122);
+                            preVerifyStat.setRawCode(6119122);
+                            preVerifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            preVerifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
+                            if (TextUtils.isEmpty(detail)) {
                                 // Same fallback as in the other methods: a null or empty cause
                                 // message gives way to the exception's own message.
-                                dtmsg = msymsg;
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                preVerifyStat.h(code);
-                                preVerifyStat.b(code);
-                                preVerifyStat.t(dtmsg);
-                                preVerifyStat.q(msymsg);
+                                preVerifyStat.setRawCode(code);
+                                preVerifyStat.setCode(code);
+                                preVerifyStat.setDetail(detail);
+                                preVerifyStat.setMessage(message);
                             } else {
-                                preVerifyStat.h(code);
-                                preVerifyStat.b(6119101);
-                                preVerifyStat.t(dtmsg);
-                                preVerifyStat.q(msymsg);
+                                preVerifyStat.setRawCode(code);
+                                preVerifyStat.setCode(6119101);
+                                preVerifyStat.setDetail(detail);
+                                preVerifyStat.setMessage(message);
                             }
                         }
                     }
@@ -865,49 +868,49 @@ public class VerifyStatManager {
                 break;
             case VERIFY:
                 if (verifyStat != null) {
-                    verifyStat.k("cache");
-                    long t1 = verifyStat.a();
+                    verifyStat.setPhase("cache");
+                    long t1 = verifyStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    verifyStat.s(suseTime);
-                    verifyStat.p(suseTime);
-                    verifyStat.i(t2);
-                    verifyStat.m(true);
+                    long useTime = t2 - t1;
+                    verifyStat.setUseTime(useTime);
+                    verifyStat.setElapsed(useTime);
+                    verifyStat.setEndTime(t2);
+                    verifyStat.setCache(true);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
-                            "\u53d6\u53f7\u6b65\u9aa4\u7f13\u5b58\u63a5\u53e3\u8017\u65f6\uff1a" + suseTime);
+                            "\u53d6\u53f7\u6b65\u9aa4\u7f13\u5b58\u63a5\u53e3\u8017\u65f6\uff1a" + useTime);
                     if (e == null) {
-                        verifyStat.e(false);
+                        verifyStat.setError(false);
                     } else {
-                        verifyStat.e(true);
+                        verifyStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
                             // Verify and auth page cache failures share 6119142 with
                             // recordVerifyResult. Only the pre-verify cache case uses 6119122.
-                            verifyStat.b(6119142);
-                            verifyStat.h(6119142);
-                            verifyStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            verifyStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            verifyStat.setCode(6119142);
+                            verifyStat.setRawCode(6119142);
+                            verifyStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            verifyStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                verifyStat.h(code);
-                                verifyStat.b(code);
-                                verifyStat.t(dtmsg);
-                                verifyStat.q(msymsg);
+                                verifyStat.setRawCode(code);
+                                verifyStat.setCode(code);
+                                verifyStat.setDetail(detail);
+                                verifyStat.setMessage(message);
                             } else {
-                                verifyStat.h(code);
-                                verifyStat.b(6119101);
-                                verifyStat.t(dtmsg);
-                                verifyStat.q(msymsg);
+                                verifyStat.setRawCode(code);
+                                verifyStat.setCode(6119101);
+                                verifyStat.setDetail(detail);
+                                verifyStat.setMessage(message);
                             }
                         }
                     }
@@ -920,48 +923,48 @@ public class VerifyStatManager {
                 break;
             case AUTHPAGE:
                 if (authPageStat != null) {
-                    authPageStat.k("cache");
-                    long t1 = authPageStat.a();
+                    authPageStat.setPhase("cache");
+                    long t1 = authPageStat.getStartTime();
                     long t2 = System.currentTimeMillis();
-                    long suseTime = t2 - t1;
-                    authPageStat.s(suseTime);
-                    authPageStat.p(suseTime);
-                    authPageStat.i(t2);
-                    authPageStat.m(true);
+                    long useTime = t2 - t1;
+                    authPageStat.setUseTime(useTime);
+                    authPageStat.setElapsed(useTime);
+                    authPageStat.setEndTime(t2);
+                    authPageStat.setCache(true);
                     SdkLogger.getInstance().d("[SecVerify] ==>%s",
                             "\u62c9\u53d6\u6388\u6743\u9875\u9762\u6b65\u9aa4\u7f13\u5b58\u63a5\u53e3\u8017\u65f6\uff1a"
-                            + suseTime);
+                            + useTime);
                     if (e == null) {
-                        authPageStat.e(false);
+                        authPageStat.setError(false);
                     } else {
-                        authPageStat.e(true);
+                        authPageStat.setError(true);
                         if (!ResourceUtils.isNetworkAvailable(AppContext.getContext())) {
-                            authPageStat.b(6119142);
-                            authPageStat.h(6119142);
-                            authPageStat.q(ResourceUtils.getString("network_unexist", "network unexist"));
-                            authPageStat.t(ResourceUtils.getString("network_unexist", "network unexist"));
+                            authPageStat.setCode(6119142);
+                            authPageStat.setRawCode(6119142);
+                            authPageStat.setMessage(ResourceUtils.getString("network_unexist", "network unexist"));
+                            authPageStat.setDetail(ResourceUtils.getString("network_unexist", "network unexist"));
                         } else {
                             Throwable cause = e.getCause();
-                            String msymsg = e.getMessage();
-                            String dtmsg = "";
+                            String message = e.getMessage();
+                            String detail = "";
                             if (cause != null) {
-                                dtmsg = cause.getMessage();
+                                detail = cause.getMessage();
                             }
-                            if (TextUtils.isEmpty(dtmsg)) {
-                                dtmsg = msymsg;
+                            if (TextUtils.isEmpty(detail)) {
+                                detail = message;
                             }
                             int code = e.getCode();
                             //过滤自定义错误码
                             if (code >= 6119000) {
-                                authPageStat.h(code);
-                                authPageStat.b(code);
-                                authPageStat.t(dtmsg);
-                                authPageStat.q(msymsg);
+                                authPageStat.setRawCode(code);
+                                authPageStat.setCode(code);
+                                authPageStat.setDetail(detail);
+                                authPageStat.setMessage(message);
                             } else {
-                                authPageStat.h(code);
-                                authPageStat.b(6119101);
-                                authPageStat.t(dtmsg);
-                                authPageStat.q(msymsg);
+                                authPageStat.setRawCode(code);
+                                authPageStat.setCode(6119101);
+                                authPageStat.setDetail(detail);
+                                authPageStat.setMessage(message);
                             }
                         }
                     }

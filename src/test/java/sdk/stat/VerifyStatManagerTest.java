@@ -169,16 +169,16 @@ public class VerifyStatManagerTest {
         }
         AppContext.init(RuntimeEnvironment.getApplication(), Harness.KEY, "http://127.0.0.1:" + closedPort);
         StepStat first = new StepStat();
-        first.d("first");
-        first.k("report");
-        first.x(taskId);
+        first.setStep("first");
+        first.setPhase("report");
+        first.setTaskId(taskId);
         StatReporter.report(first);
         Thread.sleep(500);
         AppContext.init(RuntimeEnvironment.getApplication(), Harness.KEY, device.url);
         StepStat second = new StepStat();
-        second.d("second");
-        second.k("report");
-        second.x(taskId);
+        second.setStep("second");
+        second.setPhase("report");
+        second.setTaskId(taskId);
         StatReporter.report(second);
         assertEquals("first/report second/report", steps(received(2)));
     }
