@@ -73,7 +73,7 @@ public class VerifyController {
                     // default of true. If isMob throws, the field also stays true.
                     VerifyController.mobEnabled = AppContext.isMob();
                 } catch (Throwable t) {
-                    SdkLogger.getInstance().w(t, "[SecVerify][%s][%s] ==>%s", new Object[]{"PureImpl", "isMob", "isMob exception" + t.getMessage()});
+                    SdkLogger.getInstance().w(t, "[SecVerify][%s][%s] ==>%s", "PureImpl", "isMob", "isMob exception" + t.getMessage());
                 }
             }
         }).start();
@@ -116,13 +116,13 @@ public class VerifyController {
      */
     private ConfigResult getInitResult(ConfigResult defaultResult) {
         ConfigResult initResult = defaultResult;
-        Future<?> taskHolder = SdkConfig.getInstance().getExecutor().submit(new ConfigFetchTask());
+        Future<ConfigResult> taskHolder = SdkConfig.getInstance().getExecutor().submit(new ConfigFetchTask());
         try {
-            initResult = (ConfigResult) taskHolder.get();
+            initResult = taskHolder.get();
         } catch (ExecutionException e) {
-            PureLogger.getInstance().d(e, "[SecPure][%s][%s] ==>%s", new Object[]{"getInitResult ExecutionException"});
+            PureLogger.getInstance().d(e, "[SecPure][%s][%s] ==>%s", "getInitResult ExecutionException");
         } catch (InterruptedException e2) {
-            PureLogger.getInstance().d(e2, "[SecPure][%s][%s] ==>%s", new Object[]{"getInitResult InterruptedException"});
+            PureLogger.getInstance().d(e2, "[SecPure][%s][%s] ==>%s", "getInitResult InterruptedException");
         }
         if (initResult != null && initResult.getConfig() == null) {
             HashMap<String, Object> fromInitCache = SdkConfig.getInstance().getInitConfig();
@@ -243,10 +243,8 @@ public class VerifyController {
             // The field is set before startPreVerify runs because the callback compares the field
             // with its own task to decide whether to deliver.
             synchronized (lock) {
-                this.preLoginTask = null;
-                VerifyTask preLoginTask = new VerifyTask(cb, TaskType.PRELOGIN);
-                ownTask[0] = preLoginTask;
-                this.preLoginTask = preLoginTask;
+                ownTask[0] = new VerifyTask(cb, TaskType.PRELOGIN);
+                this.preLoginTask = ownTask[0];
             }
             startPreVerify(cb);
         }
@@ -337,10 +335,8 @@ public class VerifyController {
                 }
             };
             synchronized (lock) {
-                this.loginTask = null;
-                VerifyTask preLoginTask = new VerifyTask(cb, TaskType.LOGIN);
-                ownTask[0] = preLoginTask;
-                this.loginTask = preLoginTask;
+                ownTask[0] = new VerifyTask(cb, TaskType.LOGIN);
+                this.loginTask = ownTask[0];
             }
             startVerify(cb);
         }
@@ -387,8 +383,7 @@ public class VerifyController {
                 } else {
                     // When there is no config, a stored error is preferred over the generic
                     // 6119101.
-                    Object obj = result.getError();
-                    if (obj != null) {
+                    if (result.getError() != null) {
                         callback.onError(result.getError());
                     } else {
                         callback.onError(new VerifyException(6119101, "Server did not send configuration"));
@@ -402,9 +397,8 @@ public class VerifyController {
      * The pre-verify token is discarded here. It only gates the login step, and its stats are
      * recorded under VERIFY rather than PREVERIFY.
      */
-    private void preVerifyThenLogin(AuthConfig config, final ResultCallback<LoginToken> callback) {
-        final AuthConfig config2 = config;
-        doPreVerify(config2, new ResultCallback<PreVerifyToken>() {
+    private void preVerifyThenLogin(final AuthConfig config, final ResultCallback<LoginToken> callback) {
+        doPreVerify(config, new ResultCallback<PreVerifyToken>() {
             @Override
             public void onError(VerifyException error) {
                 SdkLogger.getInstance().d("[SecVerify] ==>%s", "pre fail, end!");
@@ -414,7 +408,7 @@ public class VerifyController {
             @Override
             public void onSuccess(PreVerifyToken preVerifyToken) {
                 SdkLogger.getInstance().d("[SecVerify] ==>%s", "to op page");
-                VerifyController.this.obtainLoginToken(callback, config2);
+                VerifyController.this.obtainLoginToken(callback, config);
             }
         }, VerifyStep.VERIFY);
     }
@@ -466,27 +460,25 @@ public class VerifyController {
                         }
                         // An empty or missing operator code is replaced by the policy's default
                         // code before the cache lookup.
-                        String code2 = TextUtils.isEmpty(code) ? PolicyManager.getInstance().getDefaultCode() : code;
-                        VerifyController.this.preVerifyFromCache(callback, config, code2, token, step, null);
+                        String accessCode = TextUtils.isEmpty(code) ? PolicyManager.getInstance().getDefaultCode() : code;
+                        VerifyController.this.preVerifyFromCache(callback, config, accessCode, token, step, null);
                     }
                 }
             });
         }
     }
 
-    private void preVerifyFromCache(final ResultCallback<PreVerifyToken> callback, final AuthConfig config, String accessCode, PreVerifyToken token, final VerifyStep step, VerifyException e) {
-        final VerifyException ex = e;
-        final PreVerifyToken preVerifyToken = token;
+    private void preVerifyFromCache(final ResultCallback<PreVerifyToken> callback, final AuthConfig config, String accessCode, final PreVerifyToken operatorToken, final VerifyStep step, final VerifyException operatorError) {
         VerifyStatManager.getInstance().startCache(step);
         PolicyManager.getInstance().fetchAccessCode(accessCode, new ResultCallback<AccessCodeInfo>() {
             @Override
             public void onSuccess(AccessCodeInfo accessCodeInfo) {
                 // The access-code result replaces any cached pre-verify token and is paired with
                 // the current carrier. The callback runs before the cache stats are recorded.
-                PreVerifyToken preVerifyToken2 = new PreVerifyToken(accessCodeInfo.getAccessCode(), TokenCache.getInstance().getCarrier());
-                TokenCache.getInstance().setPreVerifyToken(preVerifyToken2);
+                PreVerifyToken preVerifyToken = new PreVerifyToken(accessCodeInfo.getAccessCode(), TokenCache.getInstance().getCarrier());
+                TokenCache.getInstance().setPreVerifyToken(preVerifyToken);
                 TokenCache.getInstance().setAccessCodeInfo(accessCodeInfo);
-                callback.onSuccess(preVerifyToken2);
+                callback.onSuccess(preVerifyToken);
                 VerifyStatManager.getInstance().recordCacheResult(step, null);
             }
 
@@ -504,12 +496,12 @@ public class VerifyController {
                 // operator error is reported ahead of the cache error. Policies -1 and 0 get no
                 // callback from this branch.
                 if (PolicyManager.getInstance().getPolicy() == 2 || PolicyManager.getInstance().getPolicy() == 3 || PolicyManager.getInstance().getPolicy() == 4) {
-                    if (preVerifyToken != null) {
-                        callback.onSuccess(preVerifyToken);
+                    if (operatorToken != null) {
+                        callback.onSuccess(operatorToken);
                     } else {
                         SdkLogger.getInstance().d("[SecVerify] ==>%s", "get preVerify from carrier success,but the code is null");
-                        if (ex != null) {
-                            callback.onError(ex);
+                        if (operatorError != null) {
+                            callback.onError(operatorError);
                         } else {
                             callback.onError(throwable);
                         }
@@ -557,7 +549,7 @@ public class VerifyController {
                         AccessCodeInfo codeInfo = AuthManager.getInstance().getAccessCodeInfo();
                         // The same 30 s margin as pre-verify applies. For example, a token
                         // expiring in 20 s counts as missing and triggers a fresh pre-verify.
-                        boolean hasValidToken = (ptoken == null || ptoken.getExpireTime() - 30000L <= System.currentTimeMillis()) ? false : true;
+                        boolean hasValidToken = ptoken != null && ptoken.getExpireTime() - 30000L > System.currentTimeMillis();
                         if (!hasValidToken) {
                             SdkLogger.getInstance().d("[SecVerify] ==>%s", "No cached access code, do pre verify");
                             VerifyController.this.preVerifyThenLogin(config, callback);
@@ -587,8 +579,7 @@ public class VerifyController {
                         }
                     }
                 } else {
-                    Object obj = result.getError();
-                    if (obj != null) {
+                    if (result.getError() != null) {
                         callback.onError(result.getError());
                     } else {
                         callback.onError(new VerifyException(6119101, "Server did not send configuration"));
